@@ -1,0 +1,7 @@
+package app.drawer.item.api;
+
+/**
+ * Empty marker interface with no members, typed only by T.
+ */
+public interface BaseItem<T> {
+}

@@ -1,0 +1,4 @@
+package app.drawer.scrim;
+
+public interface ScrimMarkerB {
+}

@@ -1,0 +1,56 @@
+package app.drawer.style;
+
+import android.annotation.SuppressLint;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.StateListDrawable;
+
+@SuppressLint("InlinedApi")
+public class SelectorDrawable extends StateListDrawable {
+    public int normalColor;
+    public int selectedColor;
+
+    /**
+     * The same mutated drawable serves both states, so only the tint tells selected from normal.
+     */
+    public SelectorDrawable(Drawable drawable, int normalColor, int selectedColor) {
+        Drawable mutate = drawable.mutate();
+        // State id 16842913 is the one onStateChange treats as selected. It must be added before
+        // the empty catch-all state, which matches everything.
+        addState(new int[]{16842913}, mutate);
+        addState(new int[0], mutate);
+        this.normalColor = normalColor;
+        this.selectedColor = selectedColor;
+    }
+
+    /**
+     * Selected and normal states get separate drawables and tints.
+     */
+    public SelectorDrawable(Drawable drawable, Drawable selectedDrawable, int normalColor, int selectedColor) {
+        Drawable mutate = drawable.mutate();
+        Drawable mutateSelected = selectedDrawable.mutate();
+        addState(new int[]{16842913}, mutateSelected);
+        addState(new int[0], mutate);
+        this.normalColor = normalColor;
+        this.selectedColor = selectedColor;
+    }
+
+    @Override
+    public boolean isStateful() {
+        return true;
+    }
+
+    @Override
+    public boolean onStateChange(int[] stateSet) {
+        boolean selected = false;
+        // Any occurrence of 16842913 in the state set selects selectedColor. Otherwise normalColor
+        // is used.
+        for (int state : stateSet) {
+            if (state == 16842913) {
+                selected = true;
+            }
+        }
+        super.setColorFilter(selected ? this.selectedColor : this.normalColor, PorterDuff.Mode.SRC_IN);
+        return super.onStateChange(stateSet);
+    }
+}

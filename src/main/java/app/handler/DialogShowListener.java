@@ -1,0 +1,32 @@
+package app.handler;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.widget.Button;
+
+/**
+ * Wires the dialog buttons once the dialog is shown. getButton is called in onShow because the
+ * buttons exist only after that point.
+ */
+public class DialogShowListener implements DialogInterface.OnShowListener {
+    public final NorlelixSubmitListener owner;
+    public final AlertDialog dialog;
+
+    public DialogShowListener(final NorlelixSubmitListener owner, AlertDialog dialog) {
+
+        this.owner = owner;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onShow(DialogInterface dialogInterface) {
+        Button button = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
+        // Replacing the default listener stops the positive button from closing the dialog on its
+        // own, so it can stay open when no ad is ready.
+        button.setOnClickListener(new DialogPositiveClickListener(this));
+
+        Button button1 = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
+        button1.setOnClickListener(new DialogNegativeClickListener(this));
+
+    }
+}

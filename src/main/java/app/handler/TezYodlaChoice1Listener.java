@@ -1,0 +1,24 @@
+package app.handler;
+
+import android.view.View;
+
+import uz.dawo.schyot.Tez_yodla;
+
+/**
+ * Each click flips the first button between firstMatch and firstMatchPair. Any other text switches
+ * to firstMatch.
+ */
+public class TezYodlaChoice1Listener implements View.OnClickListener {
+    public final Tez_yodla tezYodla;
+
+    public TezYodlaChoice1Listener(Tez_yodla tezYodla) {
+        this.tezYodla = tezYodla;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (tezYodla.firstButton.getText() == tezYodla.firstMatch)
+            tezYodla.firstButton.setText(tezYodla.firstMatchPair);
+        else tezYodla.firstButton.setText(tezYodla.firstMatch);
+    }
+}

@@ -1,0 +1,24 @@
+package app.handler;
+
+import android.view.View;
+
+import uz.dawo.schyot.Tez_yodla;
+
+/**
+ * Each click flips the third button between thirdMatch and thirdMatchPair. Any other text switches
+ * to thirdMatch.
+ */
+public class TezYodlaChoice3Listener implements View.OnClickListener {
+    public final Tez_yodla tezYodla;
+
+    public TezYodlaChoice3Listener(Tez_yodla tezYodla) {
+        this.tezYodla = tezYodla;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (tezYodla.thirdButton.getText() == tezYodla.thirdMatch)
+            tezYodla.thirdButton.setText(tezYodla.thirdMatchPair);
+        else tezYodla.thirdButton.setText(tezYodla.thirdMatch);
+    }
+}

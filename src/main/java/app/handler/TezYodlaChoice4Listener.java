@@ -1,0 +1,24 @@
+package app.handler;
+
+import android.view.View;
+
+import uz.dawo.schyot.Tez_yodla;
+
+/**
+ * Each click flips the fourth button between fourthMatch and fourthMatchPair. Any other text
+ * switches to fourthMatch.
+ */
+public class TezYodlaChoice4Listener implements View.OnClickListener {
+    public final Tez_yodla tezYodla;
+
+    public TezYodlaChoice4Listener(Tez_yodla tezYodla) {
+        this.tezYodla = tezYodla;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (tezYodla.fourthButton.getText() == tezYodla.fourthMatch)
+            tezYodla.fourthButton.setText(tezYodla.fourthMatchPair);
+        else tezYodla.fourthButton.setText(tezYodla.fourthMatch);
+    }
+}

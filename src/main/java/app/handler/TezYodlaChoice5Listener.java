@@ -1,0 +1,24 @@
+package app.handler;
+
+import android.view.View;
+
+import uz.dawo.schyot.Tez_yodla;
+
+/**
+ * Each click flips the fifth button between fifthMatch and fifthMatchPair. Any other text switches
+ * to fifthMatch.
+ */
+public class TezYodlaChoice5Listener implements View.OnClickListener {
+    public final Tez_yodla tezYodla;
+
+    public TezYodlaChoice5Listener(Tez_yodla tezYodla) {
+        this.tezYodla = tezYodla;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (tezYodla.fifthButton.getText() == tezYodla.fifthMatch)
+            tezYodla.fifthButton.setText(tezYodla.fifthMatchPair);
+        else tezYodla.fifthButton.setText(tezYodla.fifthMatch);
+    }
+}

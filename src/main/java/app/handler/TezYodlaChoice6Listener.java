@@ -1,0 +1,24 @@
+package app.handler;
+
+import android.view.View;
+
+import uz.dawo.schyot.Tez_yodla;
+
+/**
+ * Each click flips the sixth button between sixthMatch and sixthMatchPair. Any other text switches
+ * to sixthMatch.
+ */
+public class TezYodlaChoice6Listener implements View.OnClickListener {
+    public final Tez_yodla tezYodla;
+
+    public TezYodlaChoice6Listener(Tez_yodla tezYodla) {
+        this.tezYodla = tezYodla;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (tezYodla.sixthButton.getText() == tezYodla.sixthMatch)
+            tezYodla.sixthButton.setText(tezYodla.sixthMatchPair);
+        else tezYodla.sixthButton.setText(tezYodla.sixthMatch);
+    }
+}

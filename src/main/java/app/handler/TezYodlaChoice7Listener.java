@@ -1,0 +1,24 @@
+package app.handler;
+
+import android.view.View;
+
+import uz.dawo.schyot.Tez_yodla;
+
+/**
+ * Each click flips the seventh button between seventhMatch and seventhMatchPair. Any other text
+ * switches to seventhMatch.
+ */
+public class TezYodlaChoice7Listener implements View.OnClickListener {
+    public final Tez_yodla tezYodla;
+
+    public TezYodlaChoice7Listener(Tez_yodla tezYodla) {
+        this.tezYodla = tezYodla;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (tezYodla.seventhButton.getText() == tezYodla.seventhMatch)
+            tezYodla.seventhButton.setText(tezYodla.seventhMatchPair);
+        else tezYodla.seventhButton.setText(tezYodla.seventhMatch);
+    }
+}

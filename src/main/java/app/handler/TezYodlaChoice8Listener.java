@@ -1,0 +1,24 @@
+package app.handler;
+
+import android.view.View;
+
+import uz.dawo.schyot.Tez_yodla;
+
+/**
+ * Each click flips the eighth button between eighthMatch and eighthMatchPair. Any other text
+ * switches to eighthMatch.
+ */
+public class TezYodlaChoice8Listener implements View.OnClickListener {
+    public final Tez_yodla tezYodla;
+
+    public TezYodlaChoice8Listener(Tez_yodla tezYodla) {
+        this.tezYodla = tezYodla;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (tezYodla.eighthButton.getText() == tezYodla.eighthMatch)
+            tezYodla.eighthButton.setText(tezYodla.eighthMatchPair);
+        else tezYodla.eighthButton.setText(tezYodla.eighthMatch);
+    }
+}

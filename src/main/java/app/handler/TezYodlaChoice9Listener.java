@@ -1,0 +1,24 @@
+package app.handler;
+
+import android.view.View;
+
+import uz.dawo.schyot.Tez_yodla;
+
+/**
+ * Each click flips the ninth button between ninthMatch and ninthMatchPair. Any other text switches
+ * to ninthMatch.
+ */
+public class TezYodlaChoice9Listener implements View.OnClickListener {
+    public final Tez_yodla tezYodla;
+
+    public TezYodlaChoice9Listener(Tez_yodla tezYodla) {
+        this.tezYodla = tezYodla;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (tezYodla.ninthButton.getText() == tezYodla.ninthMatch)
+            tezYodla.ninthButton.setText(tezYodla.ninthMatchPair);
+        else tezYodla.ninthButton.setText(tezYodla.ninthMatch);
+    }
+}

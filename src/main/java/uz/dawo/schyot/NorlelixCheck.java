@@ -1,0 +1,247 @@
+package uz.dawo.schyot;
+
+import a.b.i.a.o;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import c.b.b.a.a.d_2;
+import c.b.b.a.a.h.b_2;
+import c.b.b.a.a.h.c_2;
+import c.b.b.a.g.a.B;
+import c.b.b.a.g.a.Ch;
+import c.b.b.a.g.a.Hh;
+
+import com.google.android.gms.ads.AdView;
+
+import app.handler.DialogShowClickListener;
+import app.handler.FirstFieldWatcher;
+import app.handler.NorlelixCheckListener;
+import app.handler.NorlelixSubmitListener;
+import app.handler.SecondFieldWatcher;
+
+/**
+ * Quiz screen that shows one entry of infoArray at a time and reveals its ДЕБЕТ/КРЕДИТ pair after
+ * an interstitial ad. infoArray, debetArray and kreditArray are read in parallel by currentIndex,
+ * so the three resources must have the same length and order.
+ */
+public class NorlelixCheck extends o implements c_2 {
+
+    public static String[] infoArray;
+    public static String[] debetArray;
+    public static String[] kreditArray;
+    public TextView detailView;
+    public static String currentAccount;
+    public static String currentInfo;
+    public EditText firstEditText;
+    public EditText secondEditText;
+    public Button nextButton;
+    public Button submitButton;
+    public b_2 interstitialAd;
+    public AdView adView;
+    /**
+     * Static, so it survives this activity being recreated and is shared with the handlers.
+     * onBackPressed resets it so the next visit starts from the first entry.
+     */
+    public static int currentIndex;
+   public ImageView imageView;
+   public int attempts = 1;
+    public int infoPosition = 0;
+   public TextView infoView;
+
+
+
+    @Override
+
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_norlelix_check);
+        // The arrays are static and reloaded on every create, so handlers that read them see the
+        // values from the latest instance.
+        infoArray = getResources().getStringArray(R.array.info_array);
+        debetArray = getResources().getStringArray(R.array.debet_array);
+        kreditArray = getResources().getStringArray(R.array.kredit_array);
+        infoView = findViewById(R.id.textView);
+        detailView = findViewById(R.id.textView4);
+        firstEditText = findViewById(R.id.editText);
+        secondEditText = findViewById(R.id.editText2);
+        nextButton = findViewById(R.id.button9);
+        submitButton = findViewById(R.id.button10);
+        imageView = findViewById(R.id.imageView);
+        // Always opens on infoArray[0]; infoPosition is never advanced in this class.
+        infoView.setText(infoArray[infoPosition]);
+        // When activity is created, load banner ad in adsView3 layout and initialize an interstitial ad
+        adView = findViewById(R.id.adsView3);
+        d_2 adRequest = new d_2.a_2().a();
+        adView.setVisibility(View.VISIBLE);
+        adView.a(adRequest);
+        // Initialize Interstitial Ads and load it
+        interstitialAd = B.a().a(this);
+        ((Hh) interstitialAd).a(this);
+        // The listener is registered before the first load so the load's callbacks reach this
+        // activity.
+        loadAd();
+
+        StringBuilder nextPositionVariable = new StringBuilder();
+
+        firstEditText.addTextChangedListener(new FirstFieldWatcher(this));
+        secondEditText.addTextChangedListener(new SecondFieldWatcher(this));
+        // Submit starts disabled; only the text watchers or the ad callback below change it.
+        submitButton.setEnabled(false);
+        submitButton.setOnClickListener(new NorlelixSubmitListener(this));
+        nextButton.setOnClickListener(new NorlelixCheckListener(this));
+        imageView.setOnClickListener(new DialogShowClickListener(this));
+
+    }
+
+
+
+
+
+
+
+
+   @Override
+   public void onBackPressed() {
+       // Without this reset, the static index would carry over and the next launch would show
+       // details for the old position.
+       currentIndex = 0;
+       super.onBackPressed();
+
+
+   }
+
+
+    public void onResume() {
+        super.onResume();
+        // Requests a fresh interstitial each time the screen returns, because a shown ad cannot be
+        // shown again.
+        loadAd();
+    }
+
+
+
+    /**
+     * Relies on currentIndex having been set by nextInfo or reset to 0, and must stay within both
+     * debet and kredit arrays.
+     */
+    public void showDetails(){
+        String text = "ДЕБЕТ: "+debetArray[currentIndex] +"   КРЕДИТ: "+kreditArray[currentIndex];
+
+       detailView.setText(text);
+    }
+
+   /**
+    * Returns the entry after currentInfo and moves currentIndex to it, wrapping from the last
+    * entry back to 0. Example with 3 entries: the entry at 1 gives the one at 2, and the one at 2
+    * gives the one at 0. If currentInfo is not found, position stays 0 and the result is the entry
+    * at 1 (or the one at 0 if the array has a single entry).
+    */
+   public String nextInfo(String currentInfo){
+        int position = 0;
+       for (int i = 0; i < infoArray.length; i++){
+           if (infoArray[i].equals(currentInfo)){
+              position = i;
+               currentInfo = infoArray[i];
+               break;
+           }
+
+       }
+       String nextInfoVariable;
+
+      // this condition executes if the current Info variable is the last String in the array
+       if (currentInfo.equals(infoArray[infoArray.length - 1])){
+           currentIndex = 0;
+           nextInfoVariable = infoArray[0];
+       }else {
+           position++;
+           currentIndex = position;
+           nextInfoVariable = infoArray[position];
+       }
+
+       return nextInfoVariable;
+
+    }
+
+
+    public void loadAd(){
+
+        b_2 interstitialAd = this.interstitialAd;
+
+        d_2 adRequest = new d_2.a_2().a();
+
+        ((Hh) interstitialAd).a("ca-app-pub-0000000000000000/0000000000", adRequest);
+
+    }
+
+    public void showInterstitial(){
+
+        // Shows the ad only once it has finished loading; otherwise the toast asks the user to
+        // switch on the internet and try again.
+        if(((Hh) interstitialAd).a()){
+            ((Hh) interstitialAd).b();
+        } else {
+            Toast.makeText(this, "Интернетингизни ёқиб, бироз кутинг ва қайта босинг", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    public void x() {
+
+    }
+
+    @Override
+    public void F() {
+
+    }
+
+    @Override
+    public void B() {
+
+    }
+
+    @Override
+    public void i() {
+
+    }
+
+    @Override
+    public void b(int i) {
+
+    }
+
+    @Override
+    public void j() {
+
+    }
+
+    @Override
+    public void C() {
+
+    }
+
+    /**
+     * Ad callback: the pair is revealed here, so the answer appears only after the ad step. Submit
+     * is locked again and Next is unlocked to move on.
+     */
+    @Override
+    public void a(Ch hh) {
+
+        showDetails();
+       submitButton.setEnabled(false);
+       nextButton.setEnabled(true);
+
+
+    }
+
+
+
+
+
+
+}

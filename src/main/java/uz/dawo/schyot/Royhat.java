@@ -1,0 +1,81 @@
+package uz.dawo.schyot;
+
+import a.b.i.a.o;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import app.ui.handler.EighthRangeClickListener;
+import app.handler.HighRangeClickListener;
+import app.handler.LowRangeClickListener;
+import app.handler.MidRangeClickListener;
+import app.handler.RoyhatYodlashOpenerA;
+import app.handler.RoyhatYodlashOpenerB;
+import app.ui.handler.SeventhRangeClickListener;
+import app.handler.TopRangeClickListener;
+
+/**
+ * Menu of eight buttons, each opening its own screen through a handler that holds this activity.
+ */
+public class Royhat extends o{
+
+   public Button firstButton;
+    public Button secondButton;
+   public Button thirdButton;
+    public Button fourthButton;
+    public Button fifthButton;
+    public Button sixthButton;
+    public Button seventhButton;
+    public Button eighthButton;
+    public String language;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_royhat);
+        // The caller must pass the "ru" extra: a missing bundle or key makes the next lines throw.
+        Bundle extras = getIntent().getExtras();
+        language = extras.getString("ru");
+        // Buttons are looked up, wired and labelled only for "ru"; for any other value they stay
+        // null and the layout buttons get no click handlers.
+        if (language.equals("ru")){
+
+        firstButton = findViewById(R.id.button1);
+        firstButton.setOnClickListener(new RoyhatYodlashOpenerA(this));
+
+        secondButton = findViewById(R.id.button2);
+        secondButton.setOnClickListener(new RoyhatYodlashOpenerB(this));
+
+        thirdButton = findViewById(R.id.button3);
+        thirdButton.setOnClickListener(new LowRangeClickListener(this));
+
+        fourthButton = findViewById(R.id.button4);
+        fourthButton.setOnClickListener(new MidRangeClickListener(this));
+
+        fifthButton = findViewById(R.id.button5);
+        fifthButton.setOnClickListener(new HighRangeClickListener(this));
+
+        sixthButton = findViewById(R.id.button6);
+        sixthButton.setOnClickListener(new TopRangeClickListener(this));
+
+        seventhButton = findViewById(R.id.button7);
+        seventhButton.setOnClickListener(new SeventhRangeClickListener(this));
+
+        eighthButton = findViewById(R.id.button8);
+        eighthButton.setOnClickListener(new EighthRangeClickListener(this));
+
+        // Labels are set after all listeners are attached; the order of the two groups does not
+        // matter.
+        firstButton.setText(getString(R.string.birinchi_ru));
+        secondButton.setText(getString(R.string.ikkinchi_ru));
+        thirdButton.setText(getString(R.string.uch_ru));
+        fourthButton.setText(getString(R.string.tort_ru));
+        fifthButton.setText(getString(R.string.besh_ru));
+        sixthButton.setText(getString(R.string.olti_ru));
+        seventhButton.setText(getString(R.string.yetti_ru));
+        eighthButton.setText(getString(R.string.sakkiz_ru));
+        }
+
+    }
+}

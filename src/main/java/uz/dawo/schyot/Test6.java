@@ -1,0 +1,131 @@
+package uz.dawo.schyot;
+
+import a.b.i.a.o;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * One quiz screen. It shows definition6 as the question and offers number6 plus three neighbouring
+ * entries as choices. It then hands the whole word set and the running score to Test7.
+ */
+public class Test6 extends o implements View.OnClickListener {
+
+    public String number1, number2, number3, number4, number5, number6, number7, number8, number9, number10;
+    public String definition1, definition2, definition3, definition4, definition5, definition6, definition7, definition8, definition9, definition10;
+    public String option1Text, option2Text, option3Text, option4Text, correctAnswer, language;
+    public Button questionButton, option1Button, option2Button, option3Button, option4Button, nextButton;
+    /**
+     * previousScore is the total received under "natija". score stays unset until an option is
+     * tapped.
+     */
+    public Integer score, previousScore;
+
+    /**
+     * Only the four option buttons and the next button act here. The question button shares this
+     * listener but falls to default and does nothing.
+     */
+    @Override
+    public void onClick(View v) {
+        Intent intent;
+        Bundle extras = new Bundle();
+
+        switch (v.getId()) {
+            // Any tap locks all four options, so each screen counts one answer and the score grows
+            // by at most one. The tapped button turns green when correct and yellow otherwise.
+            case R.id.button50: option4Button.setEnabled(false); option1Button.setEnabled(false); option2Button.setEnabled(false); option3Button.setEnabled(false); nextButton.setEnabled(true); if (option4Text == correctAnswer) { option4Button.setTextColor(Color.GREEN); score = previousScore + 1; } else { option4Button.setTextColor(Color.YELLOW); score = previousScore; } break;
+            case R.id.button47: option1Button.setEnabled(false); option2Button.setEnabled(false); option3Button.setEnabled(false); option4Button.setEnabled(false); nextButton.setEnabled(true); if (option1Text == correctAnswer) { option1Button.setTextColor(Color.GREEN); score = previousScore + 1; } else { option1Button.setTextColor(Color.YELLOW); score = previousScore; } break;
+            case R.id.button48: option2Button.setEnabled(false); option1Button.setEnabled(false); option3Button.setEnabled(false); option4Button.setEnabled(false); nextButton.setEnabled(true); if (option2Text == correctAnswer) { option2Button.setTextColor(Color.GREEN); score = previousScore + 1; } else { option2Button.setTextColor(Color.YELLOW); score = previousScore; } break;
+            case R.id.button49: option3Button.setEnabled(false); option1Button.setEnabled(false); option2Button.setEnabled(false); option4Button.setEnabled(false); nextButton.setEnabled(true); if (option3Text == correctAnswer) { option3Button.setTextColor(Color.GREEN); score = previousScore + 1; } else { option3Button.setTextColor(Color.YELLOW); score = previousScore; } break;
+            // Reachable only after an answer, because nextButton starts disabled. That guarantees
+            // score is set before it is sent on.
+            case R.id.button51:
+                intent = new Intent(Test6.this, Test7.class);
+                extras.putString("num1", number1);              extras.putString("num2", number2);              extras.putString("num3", number3);
+                extras.putString("num4", number4);              extras.putString("num5", number5);              extras.putString("num6", number6);
+                extras.putString("num7", number7);              extras.putString("num8", number8);              extras.putString("num9", number9);
+                extras.putString("num10", number10);            extras.putString("def1", definition1);           extras.putString("def2", definition2);
+                extras.putString("def3", definition3);          extras.putString("def4", definition4);           extras.putString("def5", definition5);
+                extras.putString("def6", definition6);          extras.putString("def7", definition7);           extras.putString("def8", definition8);
+                // The score travels as text, and the next screen parses it back. For example,
+                // previousScore 3 plus a correct answer sends "4".
+                extras.putString("def9", definition9);          extras.putString("def10", definition10);         extras.putString("natija", String.valueOf(score));
+                extras.putString("ru", language);
+                // Finishing after the start removes this screen from the back stack, so Back
+                // cannot reopen the question.
+                intent.putExtras(extras);                       startActivity(intent);                          finish();
+                break;
+            default: break;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_test_qilish);
+
+        Intent intent = getIntent();
+        Bundle extras = intent.getExtras();
+        // Values are read as CharSequence and cast to String. This works because the sending
+        // screen stores them with putString.
+        number1 = (String) extras.getCharSequence("num1");              number2 = (String) extras.getCharSequence("num2");              number3 = (String) extras.getCharSequence("num3");
+        number4 = (String) extras.getCharSequence("num4");              number5 = (String) extras.getCharSequence("num5");              number6 = (String) extras.getCharSequence("num6");
+        number7 = (String) extras.getCharSequence("num7");              number8 = (String) extras.getCharSequence("num8");              number9 = (String) extras.getCharSequence("num9");
+        number10 = (String) extras.getCharSequence("num10");            definition1 = (String) extras.getCharSequence("def1");          definition2 = (String) extras.getCharSequence("def2");
+        definition3 = (String) extras.getCharSequence("def3");          definition4 = (String) extras.getCharSequence("def4");          definition5 = (String) extras.getCharSequence("def5");
+        definition6 = (String) extras.getCharSequence("def6");          definition7 = (String) extras.getCharSequence("def7");          definition8 = (String) extras.getCharSequence("def8");
+        // A missing or non-numeric "natija" makes parseInt throw, so every screen in the chain
+        // must pass it on.
+        definition9 = (String) extras.getCharSequence("def9");          definition10 = (String) extras.getCharSequence("def10");        previousScore = Integer.parseInt((String) extras.getCharSequence("natija"));
+        language = extras.getString("ru");
+
+        questionButton = (Button) findViewById(R.id.button);
+        questionButton.setOnClickListener(this);
+
+        option1Button = (Button) findViewById(R.id.button47);
+        option1Button.setOnClickListener(this);
+
+        option2Button = (Button) findViewById(R.id.button48);
+        option2Button.setOnClickListener(this);
+
+        option3Button = (Button) findViewById(R.id.button49);
+        option3Button.setOnClickListener(this);
+
+        option4Button = (Button) findViewById(R.id.button50);
+        option4Button.setOnClickListener(this);
+
+        nextButton = (Button) findViewById(R.id.button51);
+        nextButton.setOnClickListener(this);
+        nextButton.setEnabled(false);
+
+        // language must be present. Only the exact value "ru" swaps the next label to the Russian
+        // string.
+        if (language.equals("ru")) { nextButton.setText(getString(R.string.next_ru)); }
+
+        questionButton.setText(definition6);
+        correctAnswer = number6;
+        String[] options = {number6, number4, number5, number7};
+        List<String> optionsList = Arrays.asList(options);
+        // Arrays.asList is backed by the array, so the shuffle also reorders options, which the
+        // buttons read below.
+        Collections.shuffle(optionsList);
+
+        option1Button.setText(options[0]);
+        option2Button.setText(options[1]);
+        option3Button.setText(options[2]);
+        option4Button.setText(options[3]);
+
+        // The shown texts are kept so onClick can check the tapped choice against correctAnswer.
+        option1Text = option1Button.getText().toString();
+        option2Text = option2Button.getText().toString();
+        option3Text = option3Button.getText().toString();
+        option4Text = option4Button.getText().toString();
+    }
+}

@@ -1,0 +1,85 @@
+package uz.dawo.schyot;
+
+import a.b.i.a.o;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.Button;
+
+import app.handler.TilRuListener;
+import app.handler.TilUzListener;
+
+/**
+ * Language picker. Once a language is stored, later launches go straight to MainActivity.
+ */
+public class TilActivity extends o  {
+
+    public SharedPreferences preferences;
+    public Button uz,ru;
+    public String langKey;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_til);
+
+        ru = (Button) findViewById(R.id.button_ru);
+        ru.setOnClickListener(new TilRuListener(this));
+
+        uz = (Button) findViewById(R.id.button_uz);
+        uz.setOnClickListener(new TilUzListener(this));
+
+
+        /**Checking if language is already saved**/
+            navigateIfLanguageSaved();
+
+
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        /**Saving language**/
+        saveLanguage();
+    }
+
+    /**
+     * An empty string counts as no language saved, the same as a missing key.
+     */
+    public  void  navigateIfLanguageSaved(){
+        preferences = getSharedPreferences("ARAB_TILI", MODE_PRIVATE);
+
+
+
+        if(!preferences.getString("langKey", "").equals("")){
+
+            startActivity(new Intent(this, MainActivity.class));
+            finish();
+        }
+    }
+
+    /**
+     * An existing value is never overwritten. If langKey is null, putString(null) removes the key,
+     * so the screen shows again on the next launch.
+     */
+    public  void  saveLanguage(){
+        preferences = getSharedPreferences("ARAB_TILI", MODE_PRIVATE);
+        String CHECK_LANG = preferences.getString("langKey", "");
+        SharedPreferences.Editor editor = preferences.edit();
+
+        if(CHECK_LANG.equals("")) {
+            editor.putString("langKey", langKey);
+            editor.apply();
+
+        }
+
+
+
+    }
+
+}

@@ -1,0 +1,206 @@
+package uz.dawo.schyot.uzbek.schyot;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import c.b.b.a.g.a.B;
+import c.b.b.a.g.a.Ch;
+import c.b.b.a.g.a.Hh;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+
+import app.account.listener.SchyotCheckVerifyAnswerClick;
+import app.account.listener.SchyotCheckNewQuestionClick;
+import app.account.listener.SchyotCheckShowDialogClick;
+
+import java.util.Random;
+
+import uz.dawo.schyot.R;
+
+/**
+ * Quiz screen that shows a name picked at random from a range and asks for its matching number.
+ * Its own listener callbacks drive the answer button state.
+ */
+public class SchyotCheck extends AppCompatActivity implements RewardedVideoAdListener {
+
+    public TextView tvSchyotnom, tvJavob;
+    public Button keyingi, tekshir;
+    public EditText etkirit;
+    public ImageView iv1;
+    public RewardedVideoAd interstitialAd;
+    public AdView mAdView;
+
+    /**
+     * raqam1 and raqam2 are the inclusive index range passed in by the caller. goToRightQuest is
+     * the index of the current question.
+     */
+    public int raqam1, raqam2, goToRightQuest;
+    public int questionCounter = 1;
+    /**
+     * These arrays are static, so every onCreate overwrites them for all instances. The same index
+     * must point to the same entry in both.
+     */
+    public static String[] uzNames, arNames;
+    public String javob;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_schyot_check);
+
+        mAdView = (AdView) findViewById(R.id.adsView6);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.setVisibility(View.VISIBLE);
+
+        mAdView.loadAd(adRequest);
+
+        // The listener is registered before the first loadAd so that callbacks for that request
+        // reach this activity.
+        interstitialAd = B.a().a(this);
+        ((Hh) interstitialAd).a(this);
+        loadAd();
+        // The caller must supply extras. getExtras() returning null would fail on the next line,
+        // and a missing key reads as 0.
+        Bundle bundle1 = getIntent().getExtras();
+        raqam1 = bundle1.getInt("num1");
+        raqam2 = bundle1.getInt("num2");
+        uzNames = getResources().getStringArray(R.array.subschyot_name);
+        arNames = getResources().getStringArray(R.array.subschyot_numbers);
+
+        tvSchyotnom = (TextView) findViewById(R.id.tvSavolSC);
+        tvJavob = (TextView) findViewById(R.id.tvSCjavob);
+
+        etkirit = (EditText) findViewById(R.id.etSCkirit);
+        tekshir = (Button) findViewById(R.id.btCheck);
+        keyingi = (Button) findViewById(R.id.btNext);
+        iv1 = (ImageView) findViewById(R.id.ivSeeAnswer);
+
+
+        // "Next" stays disabled until a listener turns it on.
+        keyingi.setEnabled(false);
+
+        // The range must lie inside both string arrays, or the lookups below throw
+        // ArrayIndexOutOfBoundsException.
+        goToRightQuest = pickRandomIndex();
+        tvSchyotnom.setText(uzNames[goToRightQuest]);
+        javob = String.valueOf(arNames[goToRightQuest]);
+
+        tekshir.setOnClickListener(new SchyotCheckVerifyAnswerClick(this));
+
+
+        keyingi.setOnClickListener(new SchyotCheckNewQuestionClick(this));
+
+
+        iv1.setOnClickListener(new SchyotCheckShowDialogClick(this));
+    }
+
+    public static int getQuestionCounter(SchyotCheck check) {
+        return check.questionCounter;
+    }
+
+    // Returns the value before incrementing
+    public static int incrementQuestionCounter(SchyotCheck check) {
+        return check.questionCounter++;
+    }
+
+    @Override
+    public void x() {
+
+    }
+
+    @Override
+    public void B() {
+
+    }
+
+    @Override
+    public void C() {
+
+    }
+
+    @Override
+    public void a(Ch adError) {
+        showAnswer();
+        keyingi.setEnabled(false);
+        tekshir.setEnabled(true);
+    }
+
+    @Override
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
+        // Code to be executed when an ad request fails.
+    }
+
+    @Override
+    public void F() {
+    }
+
+    @Override
+    public void i() {
+    }
+
+    @Override
+    public void j() {
+    }
+
+
+    public void showAnswer() {
+        // Reloaded from arNames so the shown answer always matches the current index, even if
+        // javob was changed elsewhere.
+        javob = String.valueOf(arNames[goToRightQuest]);
+        tvJavob.setText(javob);
+    }
+
+    /**
+     * Also runs from onResume, so the first start requests an ad twice: once in onCreate and once
+     * on resume.
+     */
+    public void loadAd() {
+        // Create an ad request.
+        RewardedVideoAd interstitialAd = this.interstitialAd;
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        ((Hh) interstitialAd).a("ca-app-pub-0000000000000000/0000000000", adRequest1);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        loadAd();
+    }
+
+    /**
+     * Returns a value in [raqam1, raqam2], both ends included. For 3..7, nextInt(5) gives 0..4,
+     * and adding 3 gives 3..7. If raqam2 < raqam1 the bound is not positive and nextInt throws
+     * IllegalArgumentException.
+     */
+    public int pickRandomIndex() {
+
+
+        int min1 = raqam1 ;
+        int max1 = raqam2 ;
+        Random rand = new Random();
+
+        int kordinata = rand.nextInt((max1 - min1) + 1) + min1;
+        return kordinata;
+    }
+
+    public void showInterstitialAd() {
+
+
+        // The ad is shown only once it has loaded. Otherwise a long toast asks the user to connect
+        // and try again.
+        if (((Hh) this.interstitialAd).a()) {
+            ((Hh) SchyotCheck.this.interstitialAd).b();
+        } else {
+            Toast.makeText(this, "Интернетингизни ёқиб, бироз кутинг ва қайта босинг", 1).show();
+        }
+    }
+}
