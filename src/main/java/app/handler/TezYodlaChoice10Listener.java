@@ -17,8 +17,8 @@ public class TezYodlaChoice10Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (tezYodla.tenthButton.getText() == tezYodla.tenthMatch)
-            tezYodla.tenthButton.setText(tezYodla.tenthMatchPair);
-        else tezYodla.tenthButton.setText(tezYodla.tenthMatch);
+        if (tezYodla.tenmatch1.getText() == tezYodla.tenmatch)
+            tezYodla.tenmatch1.setText(tezYodla.tendef);
+        else tezYodla.tenmatch1.setText(tezYodla.tenmatch);
     }
 }

@@ -17,8 +17,8 @@ public class TezYodlaChoice1Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (tezYodla.firstButton.getText() == tezYodla.firstMatch)
-            tezYodla.firstButton.setText(tezYodla.firstMatchPair);
-        else tezYodla.firstButton.setText(tezYodla.firstMatch);
+        if (tezYodla.fmatch.getText() == tezYodla.frstmatch)
+            tezYodla.fmatch.setText(tezYodla.frstdef);
+        else tezYodla.fmatch.setText(tezYodla.frstmatch);
     }
 }

@@ -17,8 +17,8 @@ public class TezYodlaChoice2Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (tezYodla.secondButton.getText() == tezYodla.secondMatch)
-            tezYodla.secondButton.setText(tezYodla.secondMatchPair);
-        else tezYodla.secondButton.setText(tezYodla.secondMatch);
+        if (tezYodla.smatch.getText() == tezYodla.sndmatch)
+            tezYodla.smatch.setText(tezYodla.snddef);
+        else tezYodla.smatch.setText(tezYodla.sndmatch);
     }
 }

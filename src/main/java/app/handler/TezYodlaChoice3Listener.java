@@ -17,8 +17,8 @@ public class TezYodlaChoice3Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (tezYodla.thirdButton.getText() == tezYodla.thirdMatch)
-            tezYodla.thirdButton.setText(tezYodla.thirdMatchPair);
-        else tezYodla.thirdButton.setText(tezYodla.thirdMatch);
+        if (tezYodla.thmatch.getText() == tezYodla.thnmatch)
+            tezYodla.thmatch.setText(tezYodla.thndef);
+        else tezYodla.thmatch.setText(tezYodla.thnmatch);
     }
 }

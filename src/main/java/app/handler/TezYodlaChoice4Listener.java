@@ -17,8 +17,8 @@ public class TezYodlaChoice4Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (tezYodla.fourthButton.getText() == tezYodla.fourthMatch)
-            tezYodla.fourthButton.setText(tezYodla.fourthMatchPair);
-        else tezYodla.fourthButton.setText(tezYodla.fourthMatch);
+        if (tezYodla.fomatch.getText() == tezYodla.formatch)
+            tezYodla.fomatch.setText(tezYodla.fordef);
+        else tezYodla.fomatch.setText(tezYodla.formatch);
     }
 }

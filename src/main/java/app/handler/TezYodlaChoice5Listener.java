@@ -17,8 +17,8 @@ public class TezYodlaChoice5Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (tezYodla.fifthButton.getText() == tezYodla.fifthMatch)
-            tezYodla.fifthButton.setText(tezYodla.fifthMatchPair);
-        else tezYodla.fifthButton.setText(tezYodla.fifthMatch);
+        if (tezYodla.fimatch.getText() == tezYodla.fismatch)
+            tezYodla.fimatch.setText(tezYodla.fisdef);
+        else tezYodla.fimatch.setText(tezYodla.fismatch);
     }
 }

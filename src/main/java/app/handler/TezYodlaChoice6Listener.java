@@ -17,8 +17,8 @@ public class TezYodlaChoice6Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (tezYodla.sixthButton.getText() == tezYodla.sixthMatch)
-            tezYodla.sixthButton.setText(tezYodla.sixthMatchPair);
-        else tezYodla.sixthButton.setText(tezYodla.sixthMatch);
+        if (tezYodla.sixmatch1.getText() == tezYodla.sixmatch)
+            tezYodla.sixmatch1.setText(tezYodla.sixdef);
+        else tezYodla.sixmatch1.setText(tezYodla.sixmatch);
     }
 }

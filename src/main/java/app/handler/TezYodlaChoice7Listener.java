@@ -17,8 +17,8 @@ public class TezYodlaChoice7Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (tezYodla.seventhButton.getText() == tezYodla.seventhMatch)
-            tezYodla.seventhButton.setText(tezYodla.seventhMatchPair);
-        else tezYodla.seventhButton.setText(tezYodla.seventhMatch);
+        if (tezYodla.sevmatch1.getText() == tezYodla.sevmatch)
+            tezYodla.sevmatch1.setText(tezYodla.sevdef);
+        else tezYodla.sevmatch1.setText(tezYodla.sevmatch);
     }
 }

@@ -17,8 +17,8 @@ public class TezYodlaChoice8Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (tezYodla.eighthButton.getText() == tezYodla.eighthMatch)
-            tezYodla.eighthButton.setText(tezYodla.eighthMatchPair);
-        else tezYodla.eighthButton.setText(tezYodla.eighthMatch);
+        if (tezYodla.eigmatch1.getText() == tezYodla.eigmatch)
+            tezYodla.eigmatch1.setText(tezYodla.eigdef);
+        else tezYodla.eigmatch1.setText(tezYodla.eigmatch);
     }
 }

@@ -17,8 +17,8 @@ public class TezYodlaChoice9Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (tezYodla.ninthButton.getText() == tezYodla.ninthMatch)
-            tezYodla.ninthButton.setText(tezYodla.ninthMatchPair);
-        else tezYodla.ninthButton.setText(tezYodla.ninthMatch);
+        if (tezYodla.ninmatch1.getText() == tezYodla.ninmatch)
+            tezYodla.ninmatch1.setText(tezYodla.nindef);
+        else tezYodla.ninmatch1.setText(tezYodla.ninmatch);
     }
 }

@@ -6,12 +6,12 @@ import android.graphics.PorterDuff;
 import android.os.Vibrator;
 import android.view.View;
 
-import common.view.button.helper.ButtonStyler;
+import app.shared.ui.util.ButtonStyler;
 import uz.dawo.schyot.R;
 import uz.dawo.schyot.uzbek.schyot.Compare;
 
 /**
- * Click handler for choiceButton16 on the Compare screen. Everything it reads and writes lives in
+ * Click handler for defaultButton6 on the Compare screen. Everything it reads and writes lives in
  * fields of compare and in the "ARAB_TILI" preferences.
  */
 public class ChoiceEListener implements View.OnClickListener {
@@ -30,9 +30,9 @@ public class ChoiceEListener implements View.OnClickListener {
         compare.firstValue = compare.prefs.getString("firstKey", "");
         compare.secondValue = compare.prefs.getString("secondKey", "");
         compare.buttonValue = compare.prefs.getString("buttonKey", "");
-        // This listener always acts on choiceButton16, whichever view reached onClick, and it
+        // This listener always acts on defaultButton6, whichever view reached onClick, and it
         // saves that button under the tag "16".
-        compare.selectedButton = compare.choiceButton16;
+        compare.selectedButton = compare.defaultButton6;
         compare.selectedText = compare.selectedButton.getText().toString();
 
         if (compare.firstValue.equals("") && compare.secondValue.equals("")) {

@@ -6,12 +6,12 @@ import android.graphics.PorterDuff;
 import android.os.Vibrator;
 import android.view.View;
 
-import common.view.button.helper.ButtonStyler;
+import app.shared.ui.util.ButtonStyler;
 import uz.dawo.schyot.R;
 import uz.dawo.schyot.uzbek.schyot.Compare;
 
 /**
- * Click handler for choiceButton17 on the Compare screen. Everything it reads and writes lives in
+ * Click handler for defaultButton7 on the Compare screen. Everything it reads and writes lives in
  * fields of compare and in the "ARAB_TILI" preferences.
  */
 public class ChoiceFListener implements View.OnClickListener {
@@ -30,9 +30,9 @@ public class ChoiceFListener implements View.OnClickListener {
         compare.firstValue = compare.prefs.getString("firstKey", "");
         compare.secondValue = compare.prefs.getString("secondKey", "");
         compare.buttonValue = compare.prefs.getString("buttonKey", "");
-        // This listener always acts on choiceButton17, whichever view reached onClick, and it
+        // This listener always acts on defaultButton7, whichever view reached onClick, and it
         // saves that button under the tag "17".
-        compare.selectedButton = compare.choiceButton17;
+        compare.selectedButton = compare.defaultButton7;
         compare.selectedText = compare.selectedButton.getText().toString();
 
         if (compare.firstValue.equals("") && compare.secondValue.equals("")) {

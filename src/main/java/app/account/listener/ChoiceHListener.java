@@ -6,12 +6,12 @@ import android.graphics.PorterDuff;
 import android.os.Vibrator;
 import android.view.View;
 
-import common.view.button.helper.ButtonStyler;
+import app.shared.ui.util.ButtonStyler;
 import uz.dawo.schyot.R;
 import uz.dawo.schyot.uzbek.schyot.Compare;
 
 /**
- * Click handler for choiceButton19 on the Compare screen. Everything it reads and writes lives in
+ * Click handler for defaultButton9 on the Compare screen. Everything it reads and writes lives in
  * fields of compare and in the "ARAB_TILI" preferences.
  */
 public class ChoiceHListener implements View.OnClickListener {
@@ -30,9 +30,9 @@ public class ChoiceHListener implements View.OnClickListener {
         compare.firstValue = compare.prefs.getString("firstKey", "");
         compare.secondValue = compare.prefs.getString("secondKey", "");
         compare.buttonValue = compare.prefs.getString("buttonKey", "");
-        // This listener always acts on choiceButton19, whichever view reached onClick, and it
+        // This listener always acts on defaultButton9, whichever view reached onClick, and it
         // saves that button under the tag "19".
-        compare.selectedButton = compare.choiceButton19;
+        compare.selectedButton = compare.defaultButton9;
         compare.selectedText = compare.selectedButton.getText().toString();
 
         if (compare.firstValue.equals("") && compare.secondValue.equals("")) {

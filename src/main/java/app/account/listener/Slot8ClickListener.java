@@ -6,7 +6,7 @@ import android.graphics.PorterDuff;
 import android.os.Vibrator;
 import android.view.View;
 
-import app.util.ButtonStyler;
+import app.shared.ui.util.ButtonStyler;
 import uz.dawo.schyot.R;
 import uz.dawo.schyot.uzbek.schyot.Compare;
 

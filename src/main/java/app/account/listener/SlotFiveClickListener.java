@@ -7,7 +7,7 @@ import android.os.Vibrator;
 import android.view.View;
 import android.widget.Button;
 
-import shared.ui.button.helper.ButtonStyler;
+import app.shared.ui.util.ButtonStyler;
 import uz.dawo.schyot.R;
 import uz.dawo.schyot.uzbek.schyot.Compare;
 
@@ -48,7 +48,7 @@ public class SlotFiveClickListener implements View.OnClickListener {
         } else if (activity.default12.equals("") && !activity.default11.equals("")) {
             // Each choice key "1" to "10" has a fixed expected field: 1 default6, 2 default8, 3
             // default10, 4 default1, 5 default9, 6 default3, 7 default5, 8 default7, 9 default2,
-            // 10 number2. A match hides both buttons and clears the pending state.
+            // 10 default4. A match hides both buttons and clears the pending state.
             if (activity.default13.equals("1") && activity.default14.equals(activity.default6)) {
                 activity.defaultButton11.setVisibility(Button.INVISIBLE);
                 activity.choiceButton1.setVisibility(Button.INVISIBLE);
@@ -85,7 +85,7 @@ public class SlotFiveClickListener implements View.OnClickListener {
                 activity.defaultButton11.setVisibility(Button.INVISIBLE);
                 activity.choiceButton9.setVisibility(Button.INVISIBLE);
                 activity.clearPreferences();
-            } else if (activity.default13.equals("10") && activity.default14.equals(activity.number2)) {
+            } else if (activity.default13.equals("10") && activity.default14.equals(activity.default4)) {
                 activity.defaultButton11.setVisibility(Button.INVISIBLE);
                 activity.choiceButton10.setVisibility(Button.INVISIBLE);
                 activity.clearPreferences();

@@ -7,7 +7,7 @@ import android.os.Vibrator;
 import android.view.View;
 import android.widget.Button;
 
-import shared.ui.button.helper.ButtonStyler;
+import app.shared.ui.util.ButtonStyler;
 import uz.dawo.schyot.R;
 import uz.dawo.schyot.uzbek.schyot.Compare;
 
@@ -33,9 +33,9 @@ public class SlotOneClickListener implements View.OnClickListener {
         activity.default11 = savedId;
         activity.default12 = secondId;
         activity.default13 = pressedButton;
-        // This listener always acts for choiceButton10, and its expected match value is number2.
+        // This listener always acts for choiceButton10, and its expected match value is default4.
         activity.defaultButton11 = activity.choiceButton10;
-        activity.default14 = activity.number2;
+        activity.default14 = activity.default4;
 
         // Nothing pending yet: record this button as the first pick under "firstKey" with button
         // key "10", tint it and disable it so it cannot be picked twice.

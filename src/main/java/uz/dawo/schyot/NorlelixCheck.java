@@ -169,6 +169,15 @@ public class NorlelixCheck extends o implements c_2 {
     }
 
 
+    public static int getAttempts(NorlelixCheck check) {
+        return check.attempts;
+    }
+
+    // Returns the value before incrementing
+    public static int incrementAttempts(NorlelixCheck check) {
+        return check.attempts++;
+    }
+
     public void loadAd(){
 
         b_2 interstitialAd = this.interstitialAd;

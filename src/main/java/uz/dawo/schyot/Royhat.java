@@ -5,13 +5,13 @@ import a.b.i.a.o;
 import android.os.Bundle;
 import android.widget.Button;
 
-import app.ui.handler.EighthRangeClickListener;
+import app.handler.OpenYodlashAltListener;
 import app.handler.HighRangeClickListener;
 import app.handler.LowRangeClickListener;
 import app.handler.MidRangeClickListener;
 import app.handler.RoyhatYodlashOpenerA;
 import app.handler.RoyhatYodlashOpenerB;
-import app.ui.handler.SeventhRangeClickListener;
+import app.handler.OpenYodlashListener;
 import app.handler.TopRangeClickListener;
 
 /**
@@ -60,10 +60,10 @@ public class Royhat extends o{
         sixthButton.setOnClickListener(new TopRangeClickListener(this));
 
         seventhButton = findViewById(R.id.button7);
-        seventhButton.setOnClickListener(new SeventhRangeClickListener(this));
+        seventhButton.setOnClickListener(new OpenYodlashListener(this));
 
         eighthButton = findViewById(R.id.button8);
-        eighthButton.setOnClickListener(new EighthRangeClickListener(this));
+        eighthButton.setOnClickListener(new OpenYodlashAltListener(this));
 
         // Labels are set after all listeners are attached; the order of the two groups does not
         // matter.

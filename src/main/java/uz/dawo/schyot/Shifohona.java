@@ -7,7 +7,7 @@ import android.util.Base64;
 import android.view.MenuItem;
 import android.webkit.WebView;
 
-import app.ui.handler.WebViewLongClickListener;
+import app.handler.ToastLongClickListener2;
 
 import java.io.UnsupportedEncodingException;
 
@@ -37,7 +37,7 @@ public class Shifohona extends o {
             e.printStackTrace();
         }
         webView.loadDataWithBaseURL("", htmlDocument, "text/html", "base64", "");
-        webView.setOnLongClickListener(new WebViewLongClickListener(this));
+        webView.setOnLongClickListener(new ToastLongClickListener2(this));
         // Turns off long-click after the listener is attached.
         webView.setLongClickable(false);
 

@@ -17,7 +17,7 @@ public class TilActivity extends o  {
 
     public SharedPreferences preferences;
     public Button uz,ru;
-    public String langKey;
+    public String languageKey;
 
 
     @Override
@@ -73,7 +73,7 @@ public class TilActivity extends o  {
         SharedPreferences.Editor editor = preferences.edit();
 
         if(CHECK_LANG.equals("")) {
-            editor.putString("langKey", langKey);
+            editor.putString("langKey", languageKey);
             editor.apply();
 
         }

@@ -68,6 +68,17 @@ public class Compare extends AppCompatActivity {
     public Button defaultButton10;
 
     public Button spareButton;
+    /**
+     * The button just clicked, as the listeners see it.
+     */
+    public Button defaultButton11;
+    public Button selectedButton;
+    public String selectedText, firstValue, secondValue, buttonValue;
+    /**
+     * answerN is the name that belongs to the number on choiceButtonN.
+     */
+    public String answer1, answer2, answer3, answer4, answer5, answer6, answer7, answer8, answer9,
+            answer10;
 
 
     public String number1;
@@ -190,6 +201,16 @@ public class Compare extends AppCompatActivity {
         choiceButton8.setText(number7);
         choiceButton9.setText(number2);
         choiceButton10.setText(number4);
+        answer1 = default6;
+        answer2 = default8;
+        answer3 = default10;
+        answer4 = default1;
+        answer5 = default9;
+        answer6 = default3;
+        answer7 = default5;
+        answer8 = default7;
+        answer9 = default2;
+        answer10 = default4;
 
 
       // random Ajratib berish

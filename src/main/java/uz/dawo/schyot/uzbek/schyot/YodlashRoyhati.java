@@ -407,4 +407,23 @@ public class YodlashRoyhati extends AppCompatActivity {
     }
 
 
+
+    /**
+     * The ten pairs under the keys num1..num10 and def1..def10, and the language under "ru". When
+     * swapped, the definitions go under the num keys and the options under the def keys.
+     */
+    public Bundle getPairs(boolean swapped) {
+        String[] options = {optionText1, optionText2, optionText3, optionText4, optionText5,
+                optionText6, optionText7, optionText8, optionText9, optionText10};
+        String[] definitions = {definitionText1, definitionText2, definitionText3, definitionText4,
+                definitionText5, definitionText6, definitionText7, definitionText8, definitionText9,
+                definitionText10};
+        Bundle bundle = new Bundle();
+        for (int i = 0; i < options.length; i++) {
+            bundle.putString("num" + (i + 1), swapped ? definitions[i] : options[i]);
+            bundle.putString("def" + (i + 1), swapped ? options[i] : definitions[i]);
+        }
+        bundle.putString("ru", languageCode);
+        return bundle;
+    }
 }

@@ -1,0 +1,44 @@
+package app.drawer.item;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.drawer.item.api.DrawerItem;
+
+/**
+ * Base of the drawer's items: an identifier (a_5), a name and an enabled flag. Its view is the
+ * item's layout showing the name in the item's secondary text colour.
+ */
+public abstract class BaseDrawerItem<T> extends c.c.c.c.b_2 implements DrawerItem<T, RecyclerView.x> {
+    public boolean enabled = true;
+    public int nameRes;
+
+    @SuppressWarnings("unchecked")
+    public T withIdentifier(long identifier) {
+        a_5 = identifier;
+        return (T) this;
+    }
+
+    @SuppressWarnings("unchecked")
+    public T withName(int nameRes) {
+        this.nameRes = nameRes;
+        return (T) this;
+    }
+
+    public abstract int getSecondaryTextRes(Context context);
+
+    public abstract int getType();
+
+    @Override
+    public View a(ViewGroup parent) {
+        TextView view = (TextView) LayoutInflater.from(parent.getContext()).inflate(getLayoutRes(), parent, false);
+        view.setText(nameRes);
+        view.setTextColor(getSecondaryTextRes(parent.getContext()));
+        view.setEnabled(enabled);
+        return view;
+    }
+}

@@ -1,0 +1,58 @@
+package com.mikepenz.materialize.view;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+import a.b.h.j.q;
+import app.drawer.scrim.ScrimRelativeInsetsListener;
+
+/**
+ * Stand-in for the materialize library's ScrimInsetsRelativeLayout: a RelativeLayout that takes the
+ * window insets through the app's ScrimRelativeInsetsListener and draws its scrim over the top inset.
+ */
+public class ScrimInsetsRelativeLayout extends RelativeLayout {
+    public Rect insets;
+    public Drawable insetForeground = new ColorDrawable(0x44000000);
+
+    public ScrimInsetsRelativeLayout(Context context) {
+        this(context, null);
+    }
+
+    public ScrimInsetsRelativeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setWillNotDraw(true);
+        q.a(this, new ScrimRelativeInsetsListener(this));
+    }
+
+    /** The insets rect, null before the first insets arrive. */
+    public static Rect a(ScrimInsetsRelativeLayout layout) {
+        return layout.insets;
+    }
+
+    public static void a(ScrimInsetsRelativeLayout layout, Rect insets) {
+        layout.insets = insets;
+    }
+
+    /** The scrim drawn over the insets. */
+    public static Drawable b(ScrimInsetsRelativeLayout layout) {
+        return layout.insetForeground;
+    }
+
+    /** The library's hook for an insets callback; this app registers none. */
+    public static void c(ScrimInsetsRelativeLayout layout) {
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        super.draw(canvas);
+        if (insets != null && insetForeground != null) {
+            insetForeground.setBounds(0, 0, getWidth(), insets.top);
+            insetForeground.draw(canvas);
+        }
+    }
+}
