@@ -64,7 +64,7 @@ public class TilActivity extends o  {
     }
 
     /**
-     * An existing value is never overwritten. If langKey is null, putString(null) removes the key,
+     * An existing value is never overwritten. If languageKey is null, putString(null) removes the key,
      * so the screen shows again on the next launch.
      */
     public  void  saveLanguage(){
