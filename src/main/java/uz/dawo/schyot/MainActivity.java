@@ -4,6 +4,7 @@ import a.b.i.a.o;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.support.v7.widget.Toolbar;
 import android.widget.Button;
 
@@ -36,6 +37,10 @@ public class MainActivity extends o {
         umumiyRoyhatButton.setOnClickListener(new UmumiyRoyhatOpenListener(this));
         royhatButton = (Button) findViewById(R.id.button11);
         royhatButton.setOnClickListener(new RoyhatOpenListener(this));
+        // Royhat wires its buttons only for "ru"
+        if (!language.equals("ru")) {
+            royhatButton.setVisibility(View.GONE);
+        }
         norlelixButton = (Button) findViewById(R.id.button12);
         norlelixButton.setOnClickListener(new NorlelixBirOpenListener(this));
 

@@ -73,8 +73,8 @@ public class NorlelixCheck extends o implements c_2 {
         nextButton = findViewById(R.id.button9);
         submitButton = findViewById(R.id.button10);
         imageView = findViewById(R.id.imageView);
-        // Always opens on infoArray[0]; infoPosition is never advanced in this class.
-        infoView.setText(infoArray[infoPosition]);
+        // Opens on the entry that currentIndex holds, so a rebuilt screen shows the entry it checks.
+        infoView.setText(infoArray[currentIndex]);
         // When activity is created, load banner ad in adsView3 layout and initialize an interstitial ad
         adView = findViewById(R.id.adsView3);
         d_2 adRequest = new d_2.a_2().a();

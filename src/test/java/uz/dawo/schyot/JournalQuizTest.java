@@ -11,6 +11,7 @@ import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -100,6 +101,21 @@ public class JournalQuizTest {
 
         assertEquals(info[0], quiz.nextInfo(info[info.length - 1]));
         assertEquals(0, NorlelixCheck.currentIndex);
+    }
+
+    @Test
+    public void aRebuiltQuizShowsTheEntryWhosePairItAccepts() {
+        NorlelixCheck first = quiz();
+        answerRight(first);
+        click(first.submitButton);
+
+        NorlelixCheck quiz = Robolectric.buildActivity(NorlelixCheck.class, first.getIntent())
+                .setup().recreate().get();
+        assertEquals(info[1], quiz.infoView.getText().toString());
+        quiz.firstEditText.setText(debet[1]);
+        quiz.secondEditText.setText(kredit[1]);
+        click(quiz.nextButton);
+        assertEquals("Жавобингиз тўғри", quiz.detailView.getText().toString());
     }
 
     @Test

@@ -55,6 +55,14 @@ public class MainMenuTest {
     }
 
     @Test
+    public void russianSectionShowsOnlyInRussian() {
+        assertEquals(View.VISIBLE, main.royhatButton.getVisibility());
+        RuntimeEnvironment.getApplication().getSharedPreferences("ARAB_TILI", Context.MODE_PRIVATE)
+                .edit().putString("langKey", "uz").commit();
+        assertEquals(View.GONE, Screens.start(MainActivity.class, new Intent()).royhatButton.getVisibility());
+    }
+
+    @Test
     public void drawerOpensFromTheToolbarAndItsItemsDoTheirJobs() {
         assertEquals(View.GONE, drawer().getVisibility());
         assertEquals(main.getString(R.string.privacy_url), view(R.string.drawer_privacy).getDataString());
