@@ -5,8 +5,8 @@ import android.view.View;
 import uz.dawo.schyot.Tez_yodla;
 
 /**
- * Each click flips the tenth button between tenthMatch and tenthMatchPair. Any other text switches
- * to tenthMatch.
+ * Each click flips the tenth button, tenmatch1, between tenmatch and tendef. Any other text
+ * switches to tenmatch.
  */
 public class TezYodlaChoice10Listener implements View.OnClickListener {
     public final Tez_yodla tezYodla;

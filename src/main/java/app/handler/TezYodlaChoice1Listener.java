@@ -5,8 +5,8 @@ import android.view.View;
 import uz.dawo.schyot.Tez_yodla;
 
 /**
- * Each click flips the first button between firstMatch and firstMatchPair. Any other text switches
- * to firstMatch.
+ * Each click flips the first button, fmatch, between frstmatch and frstdef. Any other text switches
+ * to frstmatch.
  */
 public class TezYodlaChoice1Listener implements View.OnClickListener {
     public final Tez_yodla tezYodla;

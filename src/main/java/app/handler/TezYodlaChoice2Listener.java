@@ -5,8 +5,8 @@ import android.view.View;
 import uz.dawo.schyot.Tez_yodla;
 
 /**
- * Each click flips the second button between secondMatch and secondMatchPair. Any other text
- * switches to secondMatch.
+ * Each click flips the second button, smatch, between sndmatch and snddef. Any other text switches
+ * to sndmatch.
  */
 public class TezYodlaChoice2Listener implements View.OnClickListener {
     public final Tez_yodla tezYodla;

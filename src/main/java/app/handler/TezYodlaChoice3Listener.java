@@ -5,8 +5,8 @@ import android.view.View;
 import uz.dawo.schyot.Tez_yodla;
 
 /**
- * Each click flips the third button between thirdMatch and thirdMatchPair. Any other text switches
- * to thirdMatch.
+ * Each click flips the third button, thmatch, between thnmatch and thndef. Any other text switches
+ * to thnmatch.
  */
 public class TezYodlaChoice3Listener implements View.OnClickListener {
     public final Tez_yodla tezYodla;

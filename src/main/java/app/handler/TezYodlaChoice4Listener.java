@@ -5,8 +5,8 @@ import android.view.View;
 import uz.dawo.schyot.Tez_yodla;
 
 /**
- * Each click flips the fourth button between fourthMatch and fourthMatchPair. Any other text
- * switches to fourthMatch.
+ * Each click flips the fourth button, fomatch, between formatch and fordef. Any other text switches
+ * to formatch.
  */
 public class TezYodlaChoice4Listener implements View.OnClickListener {
     public final Tez_yodla tezYodla;

@@ -5,8 +5,8 @@ import android.view.View;
 import uz.dawo.schyot.Tez_yodla;
 
 /**
- * Each click flips the fifth button between fifthMatch and fifthMatchPair. Any other text switches
- * to fifthMatch.
+ * Each click flips the fifth button, fimatch, between fismatch and fisdef. Any other text switches
+ * to fismatch.
  */
 public class TezYodlaChoice5Listener implements View.OnClickListener {
     public final Tez_yodla tezYodla;

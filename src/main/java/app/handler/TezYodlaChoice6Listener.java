@@ -5,8 +5,8 @@ import android.view.View;
 import uz.dawo.schyot.Tez_yodla;
 
 /**
- * Each click flips the sixth button between sixthMatch and sixthMatchPair. Any other text switches
- * to sixthMatch.
+ * Each click flips the sixth button, sixmatch1, between sixmatch and sixdef. Any other text
+ * switches to sixmatch.
  */
 public class TezYodlaChoice6Listener implements View.OnClickListener {
     public final Tez_yodla tezYodla;

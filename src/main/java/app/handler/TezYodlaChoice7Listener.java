@@ -5,8 +5,8 @@ import android.view.View;
 import uz.dawo.schyot.Tez_yodla;
 
 /**
- * Each click flips the seventh button between seventhMatch and seventhMatchPair. Any other text
- * switches to seventhMatch.
+ * Each click flips the seventh button, sevmatch1, between sevmatch and sevdef. Any other text
+ * switches to sevmatch.
  */
 public class TezYodlaChoice7Listener implements View.OnClickListener {
     public final Tez_yodla tezYodla;

@@ -5,8 +5,8 @@ import android.view.View;
 import uz.dawo.schyot.Tez_yodla;
 
 /**
- * Each click flips the eighth button between eighthMatch and eighthMatchPair. Any other text
- * switches to eighthMatch.
+ * Each click flips the eighth button, eigmatch1, between eigmatch and eigdef. Any other text
+ * switches to eigmatch.
  */
 public class TezYodlaChoice8Listener implements View.OnClickListener {
     public final Tez_yodla tezYodla;

@@ -5,8 +5,8 @@ import android.view.View;
 import uz.dawo.schyot.Tez_yodla;
 
 /**
- * Each click flips the ninth button between ninthMatch and ninthMatchPair. Any other text switches
- * to ninthMatch.
+ * Each click flips the ninth button, ninmatch1, between ninmatch and nindef. Any other text
+ * switches to ninmatch.
  */
 public class TezYodlaChoice9Listener implements View.OnClickListener {
     public final Tez_yodla tezYodla;

@@ -2,11 +2,8 @@ package app.account.listener;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.view.View;
-import android.widget.Toast;
 
-import c.b.b.a.g.a.Hh;
 import uz.dawo.schyot.R;
 import uz.dawo.schyot.uzbek.schyot.SchyotCheck;
 
@@ -39,25 +36,8 @@ public class SchyotCheckNewQuestionClick implements View.OnClickListener {
             builder.setNegativeButton("Йўқ", null);
             builder.setPositiveButton("  \u0425\u0430  ", null);
             builder.setCancelable(false);
-            final AlertDialog dialog = builder.create();
-            dialog.setOnShowListener(new DialogInterface.OnShowListener() {
-                @Override
-                public void onShow(DialogInterface dialogInterface) {
-                    dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View view) {
-                            if (((Hh) check.interstitialAd).a()) {
-                                ((Hh) check.interstitialAd).b();
-                                dialog.dismiss();
-                                SchyotCheck.incrementQuestionCounter(check);
-                            } else {
-                                Toast.makeText(check, "Интернетингизни ёқиб, бироз кутинг ва қайта босинг",
-                                        Toast.LENGTH_LONG).show();
-                            }
-                        }
-                    });
-                }
-            });
+            AlertDialog dialog = builder.create();
+            dialog.setOnShowListener(new SchyotCheckDialogShowListener(check, dialog));
             dialog.show();
         } else {
             check.tekshir.setEnabled(true);

@@ -2,7 +2,6 @@ package app.account.listener;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.view.View;
 
 import uz.dawo.schyot.R;
@@ -25,12 +24,7 @@ public class SchyotCheckShowDialogClick implements View.OnClickListener {
                 .inflate(R.layout.dialog, null);
         builder.setView(dialogView);
         builder.setNegativeButton("Йўқ", null);
-        builder.setPositiveButton("  \u0425\u0430  ", new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                check.showInterstitialAd();
-            }
-        });
+        builder.setPositiveButton("  \u0425\u0430  ", new SchyotCheckDialogOkClick(check));
         builder.show();
     }
 }

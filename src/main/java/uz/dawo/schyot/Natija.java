@@ -3,7 +3,6 @@ package uz.dawo.schyot;
 import a.b.i.a.o;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -11,6 +10,8 @@ import c.b.b.a.a.d_2;
 import c.b.b.a.a.h_2;
 
 import app.handler.NatijaFinishAction;
+import app.handler.NatijaFinishListener;
+import app.handler.NatijaTestOpener;
 import app.handler.TestQilishAction;
 
 /**
@@ -69,30 +70,12 @@ public class Natija extends o {
 
         qaytaButton = (Button) findViewById(R.id.qaytaButton);
         tugatishButton = (Button) findViewById(R.id.tugatishButton);
-        if ("ru".equals(language)) {
+        if (language.equals("ru")) {
             qaytaButton.setText(getString(R.string.qayta_ru));
             tugatishButton.setText(getString(R.string.tugatish_ru));
         }
-        qaytaButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (firstAd.a()) {
-                    firstAd.a_5.c();
-                } else {
-                    new TestQilishAction(Natija.this).a();
-                }
-            }
-        });
-        tugatishButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (secondAd.a()) {
-                    secondAd.a_5.c();
-                } else {
-                    new NatijaFinishAction(Natija.this).a();
-                }
-            }
-        });
+        qaytaButton.setOnClickListener(new NatijaTestOpener(this));
+        tugatishButton.setOnClickListener(new NatijaFinishListener(this));
     }
 
     public static h_2 getFirstAd(Natija natija) {

@@ -1,0 +1,26 @@
+package app.handler;
+
+import android.view.View;
+
+import uz.dawo.schyot.Natija;
+
+/**
+ * "Test again" on the Natija screen: shows the first interstitial when it is ready, else restarts
+ * Test_qilish through TestQilishAction.
+ */
+public class NatijaTestOpener implements View.OnClickListener {
+    public final Natija natija;
+
+    public NatijaTestOpener(final Natija natija) {
+        this.natija = natija;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (Natija.getFirstAd(natija).a()) {
+            Natija.getFirstAd(natija).a_5.c();
+        } else {
+            new TestQilishAction(natija).a();
+        }
+    }
+}
