@@ -17,7 +17,7 @@ public class TezYodlaChoice10Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (tezYodla.tenmatch1.getText() == tezYodla.tenmatch)
+        if (tezYodla.tenmatch1.getText().toString().equals(tezYodla.tenmatch))
             tezYodla.tenmatch1.setText(tezYodla.tendef);
         else tezYodla.tenmatch1.setText(tezYodla.tenmatch);
     }

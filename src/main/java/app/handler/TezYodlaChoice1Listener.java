@@ -17,7 +17,7 @@ public class TezYodlaChoice1Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (tezYodla.fmatch.getText() == tezYodla.frstmatch)
+        if (tezYodla.fmatch.getText().toString().equals(tezYodla.frstmatch))
             tezYodla.fmatch.setText(tezYodla.frstdef);
         else tezYodla.fmatch.setText(tezYodla.frstmatch);
     }

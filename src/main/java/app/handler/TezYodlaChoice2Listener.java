@@ -17,7 +17,7 @@ public class TezYodlaChoice2Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (tezYodla.smatch.getText() == tezYodla.sndmatch)
+        if (tezYodla.smatch.getText().toString().equals(tezYodla.sndmatch))
             tezYodla.smatch.setText(tezYodla.snddef);
         else tezYodla.smatch.setText(tezYodla.sndmatch);
     }

@@ -17,7 +17,7 @@ public class TezYodlaChoice3Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (tezYodla.thmatch.getText() == tezYodla.thnmatch)
+        if (tezYodla.thmatch.getText().toString().equals(tezYodla.thnmatch))
             tezYodla.thmatch.setText(tezYodla.thndef);
         else tezYodla.thmatch.setText(tezYodla.thnmatch);
     }

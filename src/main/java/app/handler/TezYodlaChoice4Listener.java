@@ -17,7 +17,7 @@ public class TezYodlaChoice4Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (tezYodla.fomatch.getText() == tezYodla.formatch)
+        if (tezYodla.fomatch.getText().toString().equals(tezYodla.formatch))
             tezYodla.fomatch.setText(tezYodla.fordef);
         else tezYodla.fomatch.setText(tezYodla.formatch);
     }

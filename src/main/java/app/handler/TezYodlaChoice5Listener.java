@@ -17,7 +17,7 @@ public class TezYodlaChoice5Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (tezYodla.fimatch.getText() == tezYodla.fismatch)
+        if (tezYodla.fimatch.getText().toString().equals(tezYodla.fismatch))
             tezYodla.fimatch.setText(tezYodla.fisdef);
         else tezYodla.fimatch.setText(tezYodla.fismatch);
     }

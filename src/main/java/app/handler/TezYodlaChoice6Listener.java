@@ -17,7 +17,7 @@ public class TezYodlaChoice6Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (tezYodla.sixmatch1.getText() == tezYodla.sixmatch)
+        if (tezYodla.sixmatch1.getText().toString().equals(tezYodla.sixmatch))
             tezYodla.sixmatch1.setText(tezYodla.sixdef);
         else tezYodla.sixmatch1.setText(tezYodla.sixmatch);
     }

@@ -17,7 +17,7 @@ public class TezYodlaChoice7Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (tezYodla.sevmatch1.getText() == tezYodla.sevmatch)
+        if (tezYodla.sevmatch1.getText().toString().equals(tezYodla.sevmatch))
             tezYodla.sevmatch1.setText(tezYodla.sevdef);
         else tezYodla.sevmatch1.setText(tezYodla.sevmatch);
     }

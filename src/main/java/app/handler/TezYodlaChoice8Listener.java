@@ -17,7 +17,7 @@ public class TezYodlaChoice8Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (tezYodla.eigmatch1.getText() == tezYodla.eigmatch)
+        if (tezYodla.eigmatch1.getText().toString().equals(tezYodla.eigmatch))
             tezYodla.eigmatch1.setText(tezYodla.eigdef);
         else tezYodla.eigmatch1.setText(tezYodla.eigmatch);
     }

@@ -17,7 +17,7 @@ public class TezYodlaChoice9Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (tezYodla.ninmatch1.getText() == tezYodla.ninmatch)
+        if (tezYodla.ninmatch1.getText().toString().equals(tezYodla.ninmatch))
             tezYodla.ninmatch1.setText(tezYodla.nindef);
         else tezYodla.ninmatch1.setText(tezYodla.ninmatch);
     }

@@ -740,7 +740,8 @@ public class SummaryClickListener implements View.OnClickListener
 				intent = new Intent(activity, YodlashRoyhati.class);
 				// "num1" to "num3" and "def1" to "def3" here read indices 260–262, so both arrays
 				// must hold at least 263 entries. A shorter array throws
-				// ArrayIndexOutOfBoundsException after the button has already turned yellow.
+				// ArrayIndexOutOfBoundsException after the button has already turned yellow. The
+				// arrays end at 262, so "num4"–"num10" reuse entries 163–169 to fill ten slots.
 				bundle.putString("num1", activity.subschyotNumbers[260]);
 				bundle.putString("num2", activity.subschyotNumbers[261]);
 				bundle.putString("num3", activity.subschyotNumbers[262]);

@@ -132,7 +132,7 @@ public class Test10 extends o implements View.OnClickListener {
             case R.id.button47:
                 // A choice marks the clicked button green or yellow and disables all four, so the
                 // score is set exactly once per screen.
-                if (answer1 == correctAnswer) {
+                if (answer1.equals(correctAnswer)) {
                     choiceButton1.setTextColor(Color.GREEN);
                     choiceButton1.setEnabled(false);
                     choiceButton2.setEnabled(false);
@@ -154,7 +154,7 @@ public class Test10 extends o implements View.OnClickListener {
                 }
                 break;
             case R.id.button48:
-                if (answer2 == correctAnswer) {
+                if (answer2.equals(correctAnswer)) {
                     choiceButton2.setTextColor(Color.GREEN);
                     choiceButton1.setEnabled(false);
                     choiceButton2.setEnabled(false);
@@ -173,7 +173,7 @@ public class Test10 extends o implements View.OnClickListener {
                 }
                 break;
             case R.id.button49:
-                if (answer3 == correctAnswer) {
+                if (answer3.equals(correctAnswer)) {
                     choiceButton3.setTextColor(Color.GREEN);
                     choiceButton1.setEnabled(false);
                     choiceButton2.setEnabled(false);
@@ -192,7 +192,7 @@ public class Test10 extends o implements View.OnClickListener {
                 }
                 break;
             case R.id.button50:
-                if (answer4 == correctAnswer) {
+                if (answer4.equals(correctAnswer)) {
                     choiceButton4.setTextColor(Color.GREEN);
                     choiceButton1.setEnabled(false);
                     choiceButton2.setEnabled(false);

@@ -108,7 +108,7 @@ public class Test3 extends o implements View.OnClickListener {
 
         switch (v.getId()) {
             case R.id.button47:
-                if (choiceText1 == correctAnswer) {
+                if (choiceText1.equals(correctAnswer)) {
                     choiceButton1.setTextColor(Color.GREEN);
                 } else {
                     choiceButton1.setTextColor(Color.YELLOW);
@@ -122,10 +122,10 @@ public class Test3 extends o implements View.OnClickListener {
                 nextButton.setEnabled(true);
                 // Computed from initialScore each time, so it is at most initialScore + 1. For
                 // example, 5 gives 6 when right and stays 5 when wrong.
-                score = (choiceText1 == correctAnswer)?(initialScore + 1):initialScore;
+                score = (choiceText1.equals(correctAnswer))?(initialScore + 1):initialScore;
                 break;
             case R.id.button48:
-                if (choiceText2 == correctAnswer) {
+                if (choiceText2.equals(correctAnswer)) {
                     choiceButton2.setTextColor(Color.GREEN);
                 } else {
                     choiceButton2.setTextColor(Color.YELLOW);
@@ -135,10 +135,10 @@ public class Test3 extends o implements View.OnClickListener {
                 choiceButton3.setEnabled(false);
                 choiceButton4.setEnabled(false);
                 nextButton.setEnabled(true);
-                score = (choiceText2 == correctAnswer)?(initialScore + 1):initialScore;
+                score = (choiceText2.equals(correctAnswer))?(initialScore + 1):initialScore;
                 break;
             case R.id.button49:
-                if (choiceText3 == correctAnswer) {
+                if (choiceText3.equals(correctAnswer)) {
                     choiceButton3.setTextColor(Color.GREEN);
                 } else {
                     choiceButton3.setTextColor(Color.YELLOW);
@@ -148,10 +148,10 @@ public class Test3 extends o implements View.OnClickListener {
                 choiceButton3.setEnabled(false);
                 choiceButton4.setEnabled(false);
                 nextButton.setEnabled(true);
-                score = (choiceText3 == correctAnswer)?(initialScore + 1):initialScore;
+                score = (choiceText3.equals(correctAnswer))?(initialScore + 1):initialScore;
                 break;
             case R.id.button50:
-                if (choiceText4 == correctAnswer) {
+                if (choiceText4.equals(correctAnswer)) {
                     choiceButton4.setTextColor(Color.GREEN);
                 } else {
                     choiceButton4.setTextColor(Color.YELLOW);
@@ -161,7 +161,7 @@ public class Test3 extends o implements View.OnClickListener {
                 choiceButton3.setEnabled(false);
                 choiceButton4.setEnabled(false);
                 nextButton.setEnabled(true);
-                score = (choiceText4 == correctAnswer)?(initialScore + 1):initialScore;
+                score = (choiceText4.equals(correctAnswer))?(initialScore + 1):initialScore;
                 break;
             case R.id.button51:
                 // The same keys are repeated with an updated "natija" for Test4.

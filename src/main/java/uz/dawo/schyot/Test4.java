@@ -106,7 +106,7 @@ public class Test4 extends o implements View.OnClickListener {
 
         switch (v.getId()) {
             case R.id.button47:
-                if (choiceText1 == correctAnswer) {
+                if (choiceText1.equals(correctAnswer)) {
                     choiceButton1.setTextColor(Color.GREEN);
                 } else {
                     choiceButton1.setTextColor(Color.YELLOW);
@@ -120,10 +120,10 @@ public class Test4 extends o implements View.OnClickListener {
                 nextButton.setEnabled(true);
                 // Always based on initialScore. For example, 2 becomes 3 if right and stays 2 if
                 // wrong.
-                score = (choiceText1 == correctAnswer)?(initialScore + 1):initialScore;
+                score = (choiceText1.equals(correctAnswer))?(initialScore + 1):initialScore;
                 break;
             case R.id.button48:
-                if (choiceText2 == correctAnswer) {
+                if (choiceText2.equals(correctAnswer)) {
                     choiceButton2.setTextColor(Color.GREEN);
                 } else {
                     choiceButton2.setTextColor(Color.YELLOW);
@@ -133,10 +133,10 @@ public class Test4 extends o implements View.OnClickListener {
                 choiceButton3.setEnabled(false);
                 choiceButton4.setEnabled(false);
                 nextButton.setEnabled(true);
-                score = (choiceText2 == correctAnswer)?(initialScore + 1):initialScore;
+                score = (choiceText2.equals(correctAnswer))?(initialScore + 1):initialScore;
                 break;
             case R.id.button49:
-                if (choiceText3 == correctAnswer) {
+                if (choiceText3.equals(correctAnswer)) {
                     choiceButton3.setTextColor(Color.GREEN);
                 } else {
                     choiceButton3.setTextColor(Color.YELLOW);
@@ -146,10 +146,10 @@ public class Test4 extends o implements View.OnClickListener {
                 choiceButton3.setEnabled(false);
                 choiceButton4.setEnabled(false);
                 nextButton.setEnabled(true);
-                score = (choiceText3 == correctAnswer)?(initialScore + 1):initialScore;
+                score = (choiceText3.equals(correctAnswer))?(initialScore + 1):initialScore;
                 break;
             case R.id.button50:
-                if (choiceText4 == correctAnswer) {
+                if (choiceText4.equals(correctAnswer)) {
                     choiceButton4.setTextColor(Color.GREEN);
                 } else {
                     choiceButton4.setTextColor(Color.YELLOW);
@@ -159,7 +159,7 @@ public class Test4 extends o implements View.OnClickListener {
                 choiceButton3.setEnabled(false);
                 choiceButton4.setEnabled(false);
                 nextButton.setEnabled(true);
-                score = (choiceText4 == correctAnswer)?(initialScore + 1):initialScore;
+                score = (choiceText4.equals(correctAnswer))?(initialScore + 1):initialScore;
                 break;
             case R.id.button51:
                 // All values pass through under the same keys. Only "natija" differs, carrying the

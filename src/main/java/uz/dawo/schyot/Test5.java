@@ -107,7 +107,7 @@ public class Test5 extends o implements View.OnClickListener {
 
         switch (v.getId()) {
             case R.id.button47:
-                if (choiceText1 == correctAnswer) {
+                if (choiceText1.equals(correctAnswer)) {
                     choiceButton1.setTextColor(Color.GREEN);
                 } else {
                     choiceButton1.setTextColor(Color.YELLOW);
@@ -120,10 +120,10 @@ public class Test5 extends o implements View.OnClickListener {
                 nextButton.setEnabled(true);
                 // Computed from initialScore. For example, 4 becomes 5 on a right answer and stays
                 // 4 otherwise.
-                score = (choiceText1 == correctAnswer)?(initialScore + 1):initialScore;
+                score = (choiceText1.equals(correctAnswer))?(initialScore + 1):initialScore;
                 break;
             case R.id.button48:
-                if (choiceText2 == correctAnswer) {
+                if (choiceText2.equals(correctAnswer)) {
                     choiceButton2.setTextColor(Color.GREEN);
                 } else {
                     choiceButton2.setTextColor(Color.YELLOW);
@@ -133,10 +133,10 @@ public class Test5 extends o implements View.OnClickListener {
                 choiceButton3.setEnabled(false);
                 choiceButton4.setEnabled(false);
                 nextButton.setEnabled(true);
-                score = (choiceText2 == correctAnswer)?(initialScore + 1):initialScore;
+                score = (choiceText2.equals(correctAnswer))?(initialScore + 1):initialScore;
                 break;
             case R.id.button49:
-                if (choiceText3 == correctAnswer) {
+                if (choiceText3.equals(correctAnswer)) {
                     choiceButton3.setTextColor(Color.GREEN);
                 } else {
                     choiceButton3.setTextColor(Color.YELLOW);
@@ -146,10 +146,10 @@ public class Test5 extends o implements View.OnClickListener {
                 choiceButton3.setEnabled(false);
                 choiceButton4.setEnabled(false);
                 nextButton.setEnabled(true);
-                score = (choiceText3 == correctAnswer)?(initialScore + 1):initialScore;
+                score = (choiceText3.equals(correctAnswer))?(initialScore + 1):initialScore;
                 break;
             case R.id.button50:
-                if (choiceText4 == correctAnswer) {
+                if (choiceText4.equals(correctAnswer)) {
                     choiceButton4.setTextColor(Color.GREEN);
                 } else {
                     choiceButton4.setTextColor(Color.YELLOW);
@@ -159,7 +159,7 @@ public class Test5 extends o implements View.OnClickListener {
                 choiceButton3.setEnabled(false);
                 choiceButton4.setEnabled(false);
                 nextButton.setEnabled(true);
-                score = (choiceText4 == correctAnswer)?(initialScore + 1):initialScore;
+                score = (choiceText4.equals(correctAnswer))?(initialScore + 1):initialScore;
                 break;
             case R.id.button51:
                 // Forwards every key as received, except for the updated "natija" score.

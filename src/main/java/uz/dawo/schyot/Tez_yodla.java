@@ -151,125 +151,125 @@ public class Tez_yodla extends o  {
 
 
         // For each button, remember the word/definition pair whose string it shows
-        if (firsttch== num1||firsttch ==def1){frstmatch = num1;frstdef = def1;}
-        else if (firsttch== num2||firsttch ==def2){frstmatch = num2;frstdef = def2;}
-        else if (firsttch== num3||firsttch ==def3){frstmatch = num3;frstdef = def3;}
-        else if (firsttch== num4||firsttch ==def4){frstmatch = num4;frstdef = def4;}
-        else if (firsttch== num5||firsttch ==def5){frstmatch = num5;frstdef = def5;}
-        else if (firsttch== num6||firsttch ==def6){frstmatch = num6;frstdef = def6;}
-        else if (firsttch== num7||firsttch ==def7){frstmatch = num7;frstdef = def7;}
-        else if (firsttch== num8||firsttch ==def8){frstmatch = num8;frstdef = def8;}
-        else if (firsttch== num9||firsttch ==def9){frstmatch = num9;frstdef = def9;}
-        else if (firsttch== num10||firsttch ==def10){frstmatch = num10;frstdef = def10;}
+        if (firsttch.equals(num1)||firsttch.equals(def1)){frstmatch = num1;frstdef = def1;}
+        else if (firsttch.equals(num2)||firsttch.equals(def2)){frstmatch = num2;frstdef = def2;}
+        else if (firsttch.equals(num3)||firsttch.equals(def3)){frstmatch = num3;frstdef = def3;}
+        else if (firsttch.equals(num4)||firsttch.equals(def4)){frstmatch = num4;frstdef = def4;}
+        else if (firsttch.equals(num5)||firsttch.equals(def5)){frstmatch = num5;frstdef = def5;}
+        else if (firsttch.equals(num6)||firsttch.equals(def6)){frstmatch = num6;frstdef = def6;}
+        else if (firsttch.equals(num7)||firsttch.equals(def7)){frstmatch = num7;frstdef = def7;}
+        else if (firsttch.equals(num8)||firsttch.equals(def8)){frstmatch = num8;frstdef = def8;}
+        else if (firsttch.equals(num9)||firsttch.equals(def9)){frstmatch = num9;frstdef = def9;}
+        else if (firsttch.equals(num10)||firsttch.equals(def10)){frstmatch = num10;frstdef = def10;}
 
         // Same lookup as for the first button: the first pair whose word or definition matches
         // wins. If nothing matches, sndmatch and snddef stay null.
-        if (sectch== num1||sectch==def1){sndmatch = num1;snddef = def1;}
-        else if (sectch== num2||sectch==def2){sndmatch = num2;snddef = def2;}
-        else if (sectch== num3||sectch==def3){sndmatch = num3;snddef = def3;}
-        else if (sectch== num4||sectch==def4){sndmatch = num4;snddef = def4;}
-        else if (sectch== num5||sectch==def5){sndmatch = num5;snddef = def5;}
-        else if (sectch== num6||sectch==def6){sndmatch = num6;snddef = def6;}
-        else if (sectch== num7||sectch==def7){sndmatch = num7;snddef = def7;}
-        else if (sectch== num8||sectch==def8){sndmatch = num8;snddef = def8;}
-        else if (sectch== num9||sectch==def9){sndmatch = num9;snddef = def9;}
-        else if (sectch== num10||sectch==def10){sndmatch = num10;snddef = def10;}
+        if (sectch.equals(num1)||sectch.equals(def1)){sndmatch = num1;snddef = def1;}
+        else if (sectch.equals(num2)||sectch.equals(def2)){sndmatch = num2;snddef = def2;}
+        else if (sectch.equals(num3)||sectch.equals(def3)){sndmatch = num3;snddef = def3;}
+        else if (sectch.equals(num4)||sectch.equals(def4)){sndmatch = num4;snddef = def4;}
+        else if (sectch.equals(num5)||sectch.equals(def5)){sndmatch = num5;snddef = def5;}
+        else if (sectch.equals(num6)||sectch.equals(def6)){sndmatch = num6;snddef = def6;}
+        else if (sectch.equals(num7)||sectch.equals(def7)){sndmatch = num7;snddef = def7;}
+        else if (sectch.equals(num8)||sectch.equals(def8)){sndmatch = num8;snddef = def8;}
+        else if (sectch.equals(num9)||sectch.equals(def9)){sndmatch = num9;snddef = def9;}
+        else if (sectch.equals(num10)||sectch.equals(def10)){sndmatch = num10;snddef = def10;}
 
         // Same lookup for the third button.
-        if (thntch== num1||thntch==def1){thnmatch = num1;thndef = def1;}
-        else if (thntch== num2||thntch==def2){thnmatch = num2;thndef = def2;}
-        else if (thntch== num3||thntch==def3){thnmatch = num3;thndef = def3;}
-        else if (thntch== num4||thntch==def4){thnmatch = num4;thndef = def4;}
-        else if (thntch== num5||thntch==def5){thnmatch = num5;thndef = def5;}
-        else if (thntch== num6||thntch==def6){thnmatch = num6;thndef = def6;}
-        else if (thntch== num7||thntch==def7){thnmatch = num7;thndef = def7;}
-        else if (thntch== num8||thntch==def8){thnmatch = num8;thndef = def8;}
-        else if (thntch== num9||thntch==def9){thnmatch = num9;thndef = def9;}
-        else if (thntch== num10||thntch==def10){thnmatch = num10;thndef = def10;}
+        if (thntch.equals(num1)||thntch.equals(def1)){thnmatch = num1;thndef = def1;}
+        else if (thntch.equals(num2)||thntch.equals(def2)){thnmatch = num2;thndef = def2;}
+        else if (thntch.equals(num3)||thntch.equals(def3)){thnmatch = num3;thndef = def3;}
+        else if (thntch.equals(num4)||thntch.equals(def4)){thnmatch = num4;thndef = def4;}
+        else if (thntch.equals(num5)||thntch.equals(def5)){thnmatch = num5;thndef = def5;}
+        else if (thntch.equals(num6)||thntch.equals(def6)){thnmatch = num6;thndef = def6;}
+        else if (thntch.equals(num7)||thntch.equals(def7)){thnmatch = num7;thndef = def7;}
+        else if (thntch.equals(num8)||thntch.equals(def8)){thnmatch = num8;thndef = def8;}
+        else if (thntch.equals(num9)||thntch.equals(def9)){thnmatch = num9;thndef = def9;}
+        else if (thntch.equals(num10)||thntch.equals(def10)){thnmatch = num10;thndef = def10;}
 
         // Same lookup for the fourth button.
-        if (fortch== num1||fortch==def1){formatch = num1;fordef = def1;}
-        else if (fortch== num2||fortch==def2){formatch = num2; fordef = def2;}
-        else if (fortch== num3||fortch==def3){formatch = num3; fordef = def3;}
-        else if (fortch== num4||fortch==def4){formatch = num4; fordef = def4;}
-        else if (fortch== num5||fortch==def5){formatch = num5; fordef = def5;}
-        else if (fortch== num6||fortch==def6){formatch = num6; fordef = def6;}
-        else if (fortch== num7||fortch==def7){formatch = num7; fordef = def7;}
-        else if (fortch== num8||fortch==def8){formatch = num8; fordef = def8;}
-        else if (fortch== num9||fortch==def9){formatch = num9; fordef = def9;}
-        else if (fortch== num10||fortch==def10){formatch = num10;fordef = def10;}
+        if (fortch.equals(num1)||fortch.equals(def1)){formatch = num1;fordef = def1;}
+        else if (fortch.equals(num2)||fortch.equals(def2)){formatch = num2; fordef = def2;}
+        else if (fortch.equals(num3)||fortch.equals(def3)){formatch = num3; fordef = def3;}
+        else if (fortch.equals(num4)||fortch.equals(def4)){formatch = num4; fordef = def4;}
+        else if (fortch.equals(num5)||fortch.equals(def5)){formatch = num5; fordef = def5;}
+        else if (fortch.equals(num6)||fortch.equals(def6)){formatch = num6; fordef = def6;}
+        else if (fortch.equals(num7)||fortch.equals(def7)){formatch = num7; fordef = def7;}
+        else if (fortch.equals(num8)||fortch.equals(def8)){formatch = num8; fordef = def8;}
+        else if (fortch.equals(num9)||fortch.equals(def9)){formatch = num9; fordef = def9;}
+        else if (fortch.equals(num10)||fortch.equals(def10)){formatch = num10;fordef = def10;}
 
         // Same lookup for the fifth button.
-        if (fivtch== num1||fivtch==def1){fismatch = num1; fisdef = def1;}
-        else if (fivtch== num2||fivtch==def2){fismatch = num2; fisdef = def2;}
-        else if (fivtch== num3||fivtch==def3){fismatch = num3; fisdef = def3;}
-        else if (fivtch== num4||fivtch==def4){fismatch = num4; fisdef = def4;}
-        else if (fivtch== num5||fivtch==def5){fismatch = num5; fisdef = def5;}
-        else if (fivtch== num6||fivtch==def6){fismatch =num6; fisdef = def6;}
-        else if (fivtch== num7||fivtch==def7){fismatch = num7; fisdef = def7;}
-        else if (fivtch== num8||fivtch==def8){fismatch = num8; fisdef = def8;}
-        else if (fivtch== num9||fivtch==def9){fismatch = num9; fisdef = def9;}
-        else if (fivtch== num10||fivtch==def10){fismatch = num10;fisdef = def10;}
+        if (fivtch.equals(num1)||fivtch.equals(def1)){fismatch = num1; fisdef = def1;}
+        else if (fivtch.equals(num2)||fivtch.equals(def2)){fismatch = num2; fisdef = def2;}
+        else if (fivtch.equals(num3)||fivtch.equals(def3)){fismatch = num3; fisdef = def3;}
+        else if (fivtch.equals(num4)||fivtch.equals(def4)){fismatch = num4; fisdef = def4;}
+        else if (fivtch.equals(num5)||fivtch.equals(def5)){fismatch = num5; fisdef = def5;}
+        else if (fivtch.equals(num6)||fivtch.equals(def6)){fismatch =num6; fisdef = def6;}
+        else if (fivtch.equals(num7)||fivtch.equals(def7)){fismatch = num7; fisdef = def7;}
+        else if (fivtch.equals(num8)||fivtch.equals(def8)){fismatch = num8; fisdef = def8;}
+        else if (fivtch.equals(num9)||fivtch.equals(def9)){fismatch = num9; fisdef = def9;}
+        else if (fivtch.equals(num10)||fivtch.equals(def10)){fismatch = num10;fisdef = def10;}
 
         // Same lookup for the sixth button.
-        if (sixtch== num1||sixtch==def1){sixmatch = num1; sixdef = def1;}
-        else if (sixtch== num2||sixtch==def2){sixmatch = num2; sixdef = def2;}
-        else if (sixtch== num3||sixtch==def3){sixmatch = num3; sixdef = def3;}
-        else if (sixtch== num4||sixtch==def4){sixmatch = num4; sixdef = def4;}
-        else if (sixtch== num5||sixtch==def5){sixmatch = num5; sixdef = def5;}
-        else if (sixtch== num6||sixtch==def6){sixmatch =num6; sixdef = def6;}
-        else if (sixtch== num7||sixtch==def7){sixmatch = num7; sixdef = def7;}
-        else if (sixtch== num8||sixtch==def8){sixmatch = num8; sixdef = def8;}
-        else if (sixtch== num9||sixtch==def9){sixmatch = num9; sixdef = def9;}
-        else if (sixtch== num10||sixtch==def10){sixmatch = num10;sixdef = def10;}
+        if (sixtch.equals(num1)||sixtch.equals(def1)){sixmatch = num1; sixdef = def1;}
+        else if (sixtch.equals(num2)||sixtch.equals(def2)){sixmatch = num2; sixdef = def2;}
+        else if (sixtch.equals(num3)||sixtch.equals(def3)){sixmatch = num3; sixdef = def3;}
+        else if (sixtch.equals(num4)||sixtch.equals(def4)){sixmatch = num4; sixdef = def4;}
+        else if (sixtch.equals(num5)||sixtch.equals(def5)){sixmatch = num5; sixdef = def5;}
+        else if (sixtch.equals(num6)||sixtch.equals(def6)){sixmatch =num6; sixdef = def6;}
+        else if (sixtch.equals(num7)||sixtch.equals(def7)){sixmatch = num7; sixdef = def7;}
+        else if (sixtch.equals(num8)||sixtch.equals(def8)){sixmatch = num8; sixdef = def8;}
+        else if (sixtch.equals(num9)||sixtch.equals(def9)){sixmatch = num9; sixdef = def9;}
+        else if (sixtch.equals(num10)||sixtch.equals(def10)){sixmatch = num10;sixdef = def10;}
 
         // Same lookup for the seventh button.
-        if (sevtch== num1||sevtch==def1){sevmatch = num1; sevdef = def1;}
-        else if (sevtch== num2||sevtch==def2){sevmatch = num2; sevdef = def2;}
-        else if (sevtch== num3||sevtch==def3){sevmatch = num3; sevdef = def3;}
-        else if (sevtch== num4||sevtch==def4){sevmatch = num4; sevdef = def4;}
-        else if (sevtch== num5||sevtch==def5){sevmatch = num5; sevdef = def5;}
-        else if (sevtch== num6||sevtch==def6){sevmatch =num6; sevdef = def6;}
-        else if (sevtch== num7||sevtch==def7){sevmatch = num7; sevdef = def7;}
-        else if (sevtch== num8||sevtch==def8){sevmatch = num8; sevdef = def8;}
-        else if (sevtch== num9||sevtch==def9){sevmatch = num9; sevdef = def9;}
-        else if (sevtch== num10||sevtch==def10){sevmatch = num10;sevdef = def10;}
+        if (sevtch.equals(num1)||sevtch.equals(def1)){sevmatch = num1; sevdef = def1;}
+        else if (sevtch.equals(num2)||sevtch.equals(def2)){sevmatch = num2; sevdef = def2;}
+        else if (sevtch.equals(num3)||sevtch.equals(def3)){sevmatch = num3; sevdef = def3;}
+        else if (sevtch.equals(num4)||sevtch.equals(def4)){sevmatch = num4; sevdef = def4;}
+        else if (sevtch.equals(num5)||sevtch.equals(def5)){sevmatch = num5; sevdef = def5;}
+        else if (sevtch.equals(num6)||sevtch.equals(def6)){sevmatch =num6; sevdef = def6;}
+        else if (sevtch.equals(num7)||sevtch.equals(def7)){sevmatch = num7; sevdef = def7;}
+        else if (sevtch.equals(num8)||sevtch.equals(def8)){sevmatch = num8; sevdef = def8;}
+        else if (sevtch.equals(num9)||sevtch.equals(def9)){sevmatch = num9; sevdef = def9;}
+        else if (sevtch.equals(num10)||sevtch.equals(def10)){sevmatch = num10;sevdef = def10;}
 
         // Same lookup for the eighth button.
-        if (eighttch== num1||eighttch==def1){eigmatch = num1; eigdef = def1;}
-        else if (eighttch== num2||eighttch==def2){eigmatch = num2; eigdef = def2;}
-        else if (eighttch== num3||eighttch==def3){eigmatch = num3; eigdef = def3;}
-        else if (eighttch== num4||eighttch==def4){eigmatch = num4; eigdef = def4;}
-        else if (eighttch== num5||eighttch==def5){eigmatch = num5; eigdef = def5;}
-        else if (eighttch== num6||eighttch==def6){eigmatch =num6; eigdef = def6;}
-        else if (eighttch== num7||eighttch==def7){eigmatch = num7; eigdef = def7;}
-        else if (eighttch== num8||eighttch==def8){eigmatch = num8; eigdef = def8;}
-        else if (eighttch== num9||eighttch==def9){eigmatch = num9; eigdef = def9;}
-        else if (eighttch== num10||eighttch==def10){eigmatch = num10;eigdef = def10;}
+        if (eighttch.equals(num1)||eighttch.equals(def1)){eigmatch = num1; eigdef = def1;}
+        else if (eighttch.equals(num2)||eighttch.equals(def2)){eigmatch = num2; eigdef = def2;}
+        else if (eighttch.equals(num3)||eighttch.equals(def3)){eigmatch = num3; eigdef = def3;}
+        else if (eighttch.equals(num4)||eighttch.equals(def4)){eigmatch = num4; eigdef = def4;}
+        else if (eighttch.equals(num5)||eighttch.equals(def5)){eigmatch = num5; eigdef = def5;}
+        else if (eighttch.equals(num6)||eighttch.equals(def6)){eigmatch =num6; eigdef = def6;}
+        else if (eighttch.equals(num7)||eighttch.equals(def7)){eigmatch = num7; eigdef = def7;}
+        else if (eighttch.equals(num8)||eighttch.equals(def8)){eigmatch = num8; eigdef = def8;}
+        else if (eighttch.equals(num9)||eighttch.equals(def9)){eigmatch = num9; eigdef = def9;}
+        else if (eighttch.equals(num10)||eighttch.equals(def10)){eigmatch = num10;eigdef = def10;}
 
         // Same lookup for the ninth button.
-        if (nintch== num1||nintch==def1){ninmatch = num1; nindef = def1;}
-        else if (nintch== num2||nintch==def2){ninmatch = num2; nindef = def2;}
-        else if (nintch== num3||nintch==def3){ninmatch = num3; nindef = def3;}
-        else if (nintch== num4||nintch==def4){ninmatch = num4; nindef = def4;}
-        else if (nintch== num5||nintch==def5){ninmatch = num5; nindef = def5;}
-        else if (nintch== num6||nintch==def6){ninmatch =num6; nindef = def6;}
-        else if (nintch== num7||nintch==def7){ninmatch = num7; nindef = def7;}
-        else if (nintch== num8||nintch==def8){ninmatch = num8; nindef = def8;}
-        else if (nintch== num9||nintch==def9){ninmatch = num9; nindef = def9;}
-        else if (nintch== num10||nintch==def10){ninmatch = num10;nindef = def10;}
+        if (nintch.equals(num1)||nintch.equals(def1)){ninmatch = num1; nindef = def1;}
+        else if (nintch.equals(num2)||nintch.equals(def2)){ninmatch = num2; nindef = def2;}
+        else if (nintch.equals(num3)||nintch.equals(def3)){ninmatch = num3; nindef = def3;}
+        else if (nintch.equals(num4)||nintch.equals(def4)){ninmatch = num4; nindef = def4;}
+        else if (nintch.equals(num5)||nintch.equals(def5)){ninmatch = num5; nindef = def5;}
+        else if (nintch.equals(num6)||nintch.equals(def6)){ninmatch =num6; nindef = def6;}
+        else if (nintch.equals(num7)||nintch.equals(def7)){ninmatch = num7; nindef = def7;}
+        else if (nintch.equals(num8)||nintch.equals(def8)){ninmatch = num8; nindef = def8;}
+        else if (nintch.equals(num9)||nintch.equals(def9)){ninmatch = num9; nindef = def9;}
+        else if (nintch.equals(num10)||nintch.equals(def10)){ninmatch = num10;nindef = def10;}
 
         // Same lookup for the tenth button.
-        if (tentch== num1||tentch==def1){tenmatch = num1; tendef = def1;}
-        else if (tentch== num2||tentch==def2){tenmatch = num2; tendef = def2;}
-        else if (tentch== num3||tentch==def3){tenmatch = num3; tendef = def3;}
-        else if (tentch== num4||tentch==def4){tenmatch = num4; tendef = def4;}
-        else if (tentch== num5||tentch==def5){tenmatch = num5; tendef = def5;}
-        else if (tentch== num6||tentch==def6){tenmatch =num6; tendef = def6;}
-        else if (tentch== num7||tentch==def7){tenmatch = num7; tendef = def7;}
-        else if (tentch== num8||tentch==def8){tenmatch = num8; tendef = def8;}
-        else if (tentch== num9||tentch==def9){tenmatch = num9; tendef = def9;}
-        else if (tentch== num10||tentch==def10){tenmatch = num10;tendef = def10;}
+        if (tentch.equals(num1)||tentch.equals(def1)){tenmatch = num1; tendef = def1;}
+        else if (tentch.equals(num2)||tentch.equals(def2)){tenmatch = num2; tendef = def2;}
+        else if (tentch.equals(num3)||tentch.equals(def3)){tenmatch = num3; tendef = def3;}
+        else if (tentch.equals(num4)||tentch.equals(def4)){tenmatch = num4; tendef = def4;}
+        else if (tentch.equals(num5)||tentch.equals(def5)){tenmatch = num5; tendef = def5;}
+        else if (tentch.equals(num6)||tentch.equals(def6)){tenmatch =num6; tendef = def6;}
+        else if (tentch.equals(num7)||tentch.equals(def7)){tenmatch = num7; tendef = def7;}
+        else if (tentch.equals(num8)||tentch.equals(def8)){tenmatch = num8; tendef = def8;}
+        else if (tentch.equals(num9)||tentch.equals(def9)){tenmatch = num9; tendef = def9;}
+        else if (tentch.equals(num10)||tentch.equals(def10)){tenmatch = num10;tendef = def10;}
 
 
 
