@@ -1,6 +1,6 @@
 package uz.dawo.schyot;
 
-import a.b.i.a.o;
+import android.support.v7.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.widget.TextView;
@@ -10,7 +10,7 @@ import app.handler.ToastLongClickListener;
 /**
  * About screen; its text cannot be copied.
  */
-public class Author extends o {
+public class Author extends AppCompatActivity {
     public TextView authorText;
 
     @Override

@@ -1,6 +1,6 @@
 package uz.dawo.schyot;
 
-import a.b.i.a.o;
+import android.support.v7.app.AppCompatActivity;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -18,7 +18,7 @@ import app.handler.UmumiyRoyhatOpenListener;
 /**
  * Main menu: four ways on, and the side drawer with the links, Shifohona and About.
  */
-public class MainActivity extends o {
+public class MainActivity extends AppCompatActivity {
     public String language;
     public Toolbar toolbar;
     public Button royhatButton, umumiyRoyhatButton, schoytButton, norlelixButton;

@@ -1,6 +1,6 @@
 package uz.dawo.schyot;
 
-import a.b.i.a.o;
+import android.support.v7.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -18,7 +18,7 @@ import app.handler.TestQilishAction;
  * Result screen of the ten-question test: the score out of ten, then the test again or the end,
  * each through its interstitial when one is loaded.
  */
-public class Natija extends o {
+public class Natija extends AppCompatActivity {
     public String numValue1, numValue2, numValue3, numValue4, numValue5, numValue6, numValue7,
             numValue8, numValue9, numValue10;
     public String defValue1, defValue2, defValue3, defValue4, defValue5, defValue6, defValue7,

@@ -1,6 +1,6 @@
 package uz.dawo.schyot;
 
-import a.b.i.a.o;
+import android.support.v7.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.view.View;
@@ -30,7 +30,7 @@ import app.handler.SecondFieldWatcher;
  * an interstitial ad. infoArray, debetArray and kreditArray are read in parallel by currentIndex,
  * so the three resources must have the same length and order.
  */
-public class NorlelixCheck extends o implements c_2 {
+public class NorlelixCheck extends AppCompatActivity implements c_2 {
 
     public static String[] infoArray;
     public static String[] debetArray;

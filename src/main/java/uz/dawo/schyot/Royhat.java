@@ -1,6 +1,6 @@
 package uz.dawo.schyot;
 
-import a.b.i.a.o;
+import android.support.v7.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -17,7 +17,7 @@ import app.handler.TopRangeClickListener;
 /**
  * Menu of eight buttons, each opening its own screen through a handler that holds this activity.
  */
-public class Royhat extends o{
+public class Royhat extends AppCompatActivity{
 
    public Button firstButton;
     public Button secondButton;

@@ -1,6 +1,6 @@
 package uz.dawo.schyot;
 
-import a.b.i.a.o;
+import android.support.v7.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.util.Base64;
@@ -14,7 +14,7 @@ import java.io.UnsupportedEncodingException;
 /**
  * Shows a fixed HTML page built into the code, with images read from the app's assets.
  */
-public class Shifohona extends o {
+public class Shifohona extends AppCompatActivity {
 
     public WebView webView;
 

@@ -1,6 +1,6 @@
 package uz.dawo.schyot;
 
-import a.b.i.a.o;
+import android.support.v7.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -16,7 +16,7 @@ import java.util.List;
  * One question of a ten-item quiz. All num/def values and the running score arrive as extras and
  * are passed on unchanged to Natija, with the score possibly raised by one.
  */
-public class Test10 extends o implements View.OnClickListener {
+public class Test10 extends AppCompatActivity implements View.OnClickListener {
 
     public String defaultValue1, defaultValue2, defaultValue3, defaultValue4, defaultValue5,
             defaultValue6, defaultValue7, defaultValue8, defaultValue9, defaultValue10;

@@ -1,6 +1,6 @@
 package uz.dawo.schyot;
 
-import a.b.i.a.o;
+import android.support.v7.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -15,7 +15,7 @@ import java.util.Collections;
  * One question screen of a chained quiz: it reads the full question set and running score from its
  * extras, asks one question, and forwards everything to Test3 with the updated score.
  */
-public class Test2 extends o implements View.OnClickListener {
+public class Test2 extends AppCompatActivity implements View.OnClickListener {
 
     public Button questionButton, choiceButton1, choiceButton2, choiceButton3, choiceButton4, nextButton;
     public Integer score, initialScore;

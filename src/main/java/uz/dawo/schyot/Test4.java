@@ -1,6 +1,6 @@
 package uz.dawo.schyot;
 
-import a.b.i.a.o;
+import android.support.v7.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -15,7 +15,7 @@ import java.util.Collections;
  * This quiz step asks the num10/def10 question and then forwards the full set and updated score to
  * Test5.
  */
-public class Test4 extends o implements View.OnClickListener {
+public class Test4 extends AppCompatActivity implements View.OnClickListener {
 
     public Button questionButton, choiceButton1, choiceButton2, choiceButton3, choiceButton4, nextButton;
     public Integer score, initialScore;

@@ -1,6 +1,6 @@
 package uz.dawo.schyot;
 
-import a.b.i.a.o;
+import android.support.v7.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -16,7 +16,7 @@ import java.util.List;
  * Quiz screen for definition4. The choices are number4 and entries 2, 3 and 5, and the full set
  * and running score are forwarded to Test8.
  */
-public class Test7 extends o implements View.OnClickListener {
+public class Test7 extends AppCompatActivity implements View.OnClickListener {
 
     public String number1, number2, number3, number4, number5, number6, number7, number8, number9, number10;
     public String definition1, definition2, definition3, definition4, definition5, definition6, definition7, definition8, definition9, definition10;

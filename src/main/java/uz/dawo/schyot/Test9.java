@@ -1,6 +1,6 @@
 package uz.dawo.schyot;
 
-import a.b.i.a.o;
+import android.support.v7.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -16,7 +16,7 @@ import java.util.List;
  * Quiz screen for definition1. number1 sits among entries 2, 3 and 4, and the set and score pass
  * on to Test10.
  */
-public class Test9 extends o implements View.OnClickListener {
+public class Test9 extends AppCompatActivity implements View.OnClickListener {
 
     public String number1, number2, number3, number4, number5, number6, number7, number8, number9, number10;
     public String definition1, definition2, definition3, definition4, definition5, definition6, definition7, definition8, definition9, definition10;

@@ -1,6 +1,6 @@
 package uz.dawo.schyot;
 
-import a.b.i.a.o;
+import android.support.v7.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -17,7 +17,7 @@ import java.util.List;
  * the matching word from four shuffled choices. It then passes every word, every definition and
  * the score on to Test2.
  */
-public class Test_qilish extends o implements View.OnClickListener {
+public class Test_qilish extends AppCompatActivity implements View.OnClickListener {
 
     public Button header,uch1,uch2,uch3,uch4;
 

@@ -1,6 +1,6 @@
 package uz.dawo.schyot;
 
-import a.b.i.a.o;
+import android.support.v7.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.view.View;
@@ -30,7 +30,7 @@ import java.util.List;
  * frstmatch..tenmatch and frstdef..tendef fields, which the TezYodlaChoice listeners receive
  * through this activity.
  */
-public class Tez_yodla extends o  {
+public class Tez_yodla extends AppCompatActivity  {
 
     public AdView adView;
 

@@ -1,6 +1,6 @@
 package uz.dawo.schyot;
 
-import a.b.i.a.o;
+import android.support.v7.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -13,7 +13,7 @@ import app.handler.TilUzListener;
 /**
  * Language picker. Once a language is stored, later launches go straight to MainActivity.
  */
-public class TilActivity extends o  {
+public class TilActivity extends AppCompatActivity  {
 
     public SharedPreferences preferences;
     public Button uz,ru;

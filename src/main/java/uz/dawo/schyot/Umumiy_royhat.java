@@ -1,6 +1,6 @@
 package uz.dawo.schyot;
 
-import a.b.i.a.o;
+import android.support.v7.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -18,7 +18,7 @@ import app.handler.WebLongClickListener;
 /**
  * Screen that shows one bundled HTML page, picked by the "ru" extra, with a banner below it.
  */
-public class Umumiy_royhat extends o {
+public class Umumiy_royhat extends AppCompatActivity {
     public WebView webView;
     public h_2 interstitialAd;
     public AdView adView;

@@ -1,6 +1,6 @@
 package uz.dawo.schyot;
 
-import a.b.i.a.o;
+import android.support.v7.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -21,7 +21,7 @@ import java.util.List;
  * Screen that shows ten words in random order, each paired with its definition, plus buttons that
  * open the two follow-on modes.
  */
-public class Yodlash extends o {
+public class Yodlash extends AppCompatActivity {
     public Button choice1;
     public Button choiceMeaning1;
     public Button choice2;
