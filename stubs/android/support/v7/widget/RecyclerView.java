@@ -1,7 +1,7 @@
 package android.support.v7.widget;
 
 /**
- * Stand-in for the support library's RecyclerView; only its view-holder type (x) is named by the
+ * Stand-in for the support library's RecyclerView; only its view-holder type is named by the
  * app's drawer item contract.
  */
 public class RecyclerView {
@@ -9,6 +9,6 @@ public class RecyclerView {
     /**
      * The view-holder type.
      */
-    public abstract static class x {
+    public abstract static class ViewHolder {
     }
 }

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import a.b.h.j.q;
+import android.support.v4.view.ViewCompat;
 import app.drawer.scrim.ScrimTopInsetsListener;
 
 /**
@@ -26,25 +26,25 @@ public class ScrimInsetsFrameLayout extends FrameLayout {
     public ScrimInsetsFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setWillNotDraw(true);
-        q.a(this, new ScrimTopInsetsListener(this));
+        ViewCompat.setOnApplyWindowInsetsListener(this, new ScrimTopInsetsListener(this));
     }
 
     /** The insets rect, null before the first insets arrive. */
-    public static Rect a(ScrimInsetsFrameLayout layout) {
+    public static Rect getInsets(ScrimInsetsFrameLayout layout) {
         return layout.insets;
     }
 
-    public static void a(ScrimInsetsFrameLayout layout, Rect insets) {
+    public static void setInsets(ScrimInsetsFrameLayout layout, Rect insets) {
         layout.insets = insets;
     }
 
     /** The scrim drawn over the insets. */
-    public static Drawable b(ScrimInsetsFrameLayout layout) {
+    public static Drawable getInsetForeground(ScrimInsetsFrameLayout layout) {
         return layout.insetForeground;
     }
 
     /** The library's hook for an insets callback; this app registers none. */
-    public static void c(ScrimInsetsFrameLayout layout) {
+    public static void onInsetsChanged(ScrimInsetsFrameLayout layout) {
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import a.b.h.j.q;
+import android.support.v4.view.ViewCompat;
 import app.drawer.scrim.ScrimRelativeInsetsListener;
 
 /**
@@ -26,25 +26,25 @@ public class ScrimInsetsRelativeLayout extends RelativeLayout {
     public ScrimInsetsRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setWillNotDraw(true);
-        q.a(this, new ScrimRelativeInsetsListener(this));
+        ViewCompat.setOnApplyWindowInsetsListener(this, new ScrimRelativeInsetsListener(this));
     }
 
     /** The insets rect, null before the first insets arrive. */
-    public static Rect a(ScrimInsetsRelativeLayout layout) {
+    public static Rect getInsets(ScrimInsetsRelativeLayout layout) {
         return layout.insets;
     }
 
-    public static void a(ScrimInsetsRelativeLayout layout, Rect insets) {
+    public static void setInsets(ScrimInsetsRelativeLayout layout, Rect insets) {
         layout.insets = insets;
     }
 
     /** The scrim drawn over the insets. */
-    public static Drawable b(ScrimInsetsRelativeLayout layout) {
+    public static Drawable getInsetForeground(ScrimInsetsRelativeLayout layout) {
         return layout.insetForeground;
     }
 
     /** The library's hook for an insets callback; this app registers none. */
-    public static void c(ScrimInsetsRelativeLayout layout) {
+    public static void onInsetsChanged(ScrimInsetsRelativeLayout layout) {
     }
 
     @Override

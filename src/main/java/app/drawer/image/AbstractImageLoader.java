@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.util.Log;
 import android.widget.ImageView;
 
+import android.support.v4.content.ContextCompat;
+
 import c.c.c.x;
 
 /**
@@ -21,9 +23,9 @@ public abstract class AbstractImageLoader implements DrawerImageLoader.ImageLoad
     public Drawable createPlaceholder(Context context, String tag) {
         c.c.b.a_2 placeholder = new c.c.b.a_2(context, c.c.c.b.a_2.a_3.mdf_person);
         int accent = x.accent;
-        placeholder.c(a.b.h.b.a_2.a(placeholder.a, accent));
+        placeholder.c(ContextCompat.getColor(placeholder.a, accent));
         int primary = x.primary;
-        placeholder.a(a.b.h.b.a_2.a(placeholder.a, primary));
+        placeholder.a(ContextCompat.getColor(placeholder.a, primary));
         placeholder.g(56);
         placeholder.e(16);
         return placeholder;

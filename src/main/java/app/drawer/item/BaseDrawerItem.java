@@ -13,7 +13,7 @@ import app.drawer.item.api.DrawerItem;
  * Base of the drawer's items: an identifier (a_5), a name and an enabled flag. Its view is the
  * item's layout showing the name in the item's secondary text colour.
  */
-public abstract class BaseDrawerItem<T> extends c.c.c.c.b_2 implements DrawerItem<T, RecyclerView.x> {
+public abstract class BaseDrawerItem<T> extends c.c.c.c.b_2 implements DrawerItem<T, RecyclerView.ViewHolder> {
     public boolean enabled = true;
     public int nameRes;
 

@@ -1,10 +1,9 @@
 package app.drawer.scrim;
 
-import a.b.h.j.m;
-import a.b.h.j.q;
-import a.b.h.j.y;
-
 import android.graphics.Rect;
+import android.support.v4.view.OnApplyWindowInsetsListener;
+import android.support.v4.view.ViewCompat;
+import android.support.v4.view.WindowInsetsCompat;
 import android.view.View;
 
 import com.mikepenz.materialize.view.ScrimInsetsRelativeLayout;
@@ -12,7 +11,7 @@ import com.mikepenz.materialize.view.ScrimInsetsRelativeLayout;
 /**
  * Same inset handling as the frame variant, applied to the relative layout.
  */
-public class ScrimRelativeInsetsListener implements m {
+public class ScrimRelativeInsetsListener implements OnApplyWindowInsetsListener {
     public final ScrimInsetsRelativeLayout layout;
 
     public ScrimRelativeInsetsListener(ScrimInsetsRelativeLayout scrimInsetsRelativeLayout) {
@@ -20,16 +19,17 @@ public class ScrimRelativeInsetsListener implements m {
     }
 
     @Override
-    public y a(View view, y insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         // The rect is created on the first inset dispatch so the set below never hits null.
-        if (ScrimInsetsRelativeLayout.a(this.layout) == null) {
-            ScrimInsetsRelativeLayout.a(this.layout, new Rect());
+        if (ScrimInsetsRelativeLayout.getInsets(this.layout) == null) {
+            ScrimInsetsRelativeLayout.setInsets(this.layout, new Rect());
         }
-        ScrimInsetsRelativeLayout.a(this.layout).set(insets.c(), insets.e(), insets.d(), insets.b());
-        // Drawing is skipped while b(layout) is null.
-        this.layout.setWillNotDraw(ScrimInsetsRelativeLayout.b(this.layout) == null);
-        q.A(this.layout);
-        ScrimInsetsRelativeLayout.c(this.layout);
-        return insets.a();
+        ScrimInsetsRelativeLayout.getInsets(this.layout).set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(),
+                insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
+        // Drawing is skipped while the layout has no inset foreground.
+        this.layout.setWillNotDraw(ScrimInsetsRelativeLayout.getInsetForeground(this.layout) == null);
+        ViewCompat.postInvalidateOnAnimation(this.layout);
+        ScrimInsetsRelativeLayout.onInsetsChanged(this.layout);
+        return insets.consumeSystemWindowInsets();
     }
 }

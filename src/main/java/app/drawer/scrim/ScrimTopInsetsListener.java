@@ -1,10 +1,9 @@
 package app.drawer.scrim;
 
-import a.b.h.j.m;
-import a.b.h.j.q;
-import a.b.h.j.y;
-
 import android.graphics.Rect;
+import android.support.v4.view.OnApplyWindowInsetsListener;
+import android.support.v4.view.ViewCompat;
+import android.support.v4.view.WindowInsetsCompat;
 import android.view.View;
 
 import com.mikepenz.materialize.view.ScrimInsetsFrameLayout;
@@ -12,7 +11,7 @@ import com.mikepenz.materialize.view.ScrimInsetsFrameLayout;
 /**
  * Copies incoming window insets into the layout's rect and redraws it.
  */
-public class ScrimTopInsetsListener implements m {
+public class ScrimTopInsetsListener implements OnApplyWindowInsetsListener {
     public final ScrimInsetsFrameLayout layout;
 
     public ScrimTopInsetsListener(ScrimInsetsFrameLayout scrimInsetsFrameLayout) {
@@ -20,16 +19,17 @@ public class ScrimTopInsetsListener implements m {
     }
 
     @Override
-    public y a(View view, y insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         // The rect is created on the first inset dispatch so the set below never hits null.
-        if (ScrimInsetsFrameLayout.a(this.layout) == null) {
-            ScrimInsetsFrameLayout.a(this.layout, new Rect());
+        if (ScrimInsetsFrameLayout.getInsets(this.layout) == null) {
+            ScrimInsetsFrameLayout.setInsets(this.layout, new Rect());
         }
-        ScrimInsetsFrameLayout.a(this.layout).set(insets.c(), insets.e(), insets.d(), insets.b());
-        // Drawing is skipped while b(layout) is null.
-        this.layout.setWillNotDraw(ScrimInsetsFrameLayout.b(this.layout) == null);
-        q.A(this.layout);
-        ScrimInsetsFrameLayout.c(this.layout);
-        return insets.a();
+        ScrimInsetsFrameLayout.getInsets(this.layout).set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(),
+                insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
+        // Drawing is skipped while the layout has no inset foreground.
+        this.layout.setWillNotDraw(ScrimInsetsFrameLayout.getInsetForeground(this.layout) == null);
+        ViewCompat.postInvalidateOnAnimation(this.layout);
+        ScrimInsetsFrameLayout.onInsetsChanged(this.layout);
+        return insets.consumeSystemWindowInsets();
     }
 }

@@ -86,10 +86,10 @@ public class DrawerPartsTest {
         ScrimInsetsRelativeLayout slider = (ScrimInsetsRelativeLayout) panel.getChildAt(0);
         WindowInsets insets = new WindowInsets.Builder().setSystemWindowInsets(Insets.of(1, 2, 3, 4)).build();
         WindowInsets left = panel.dispatchApplyWindowInsets(insets);
-        assertEquals(new Rect(1, 2, 3, 4), ScrimInsetsFrameLayout.a(panel));
+        assertEquals(new Rect(1, 2, 3, 4), ScrimInsetsFrameLayout.getInsets(panel));
         assertTrue(left.getSystemWindowInsets().equals(Insets.NONE));
         slider.dispatchApplyWindowInsets(insets);
-        assertEquals(new Rect(1, 2, 3, 4), ScrimInsetsRelativeLayout.a(slider));
+        assertEquals(new Rect(1, 2, 3, 4), ScrimInsetsRelativeLayout.getInsets(slider));
         assertFalse(panel.willNotDraw());
     }
 }

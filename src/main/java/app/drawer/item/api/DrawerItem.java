@@ -9,6 +9,6 @@ import c.c.a.t;
 /**
  * Joins the three item contracts and adds a layout resource getter.
  */
-public interface DrawerItem<T, VH extends RecyclerView.x> extends r<T, VH>, l<T, DrawerItem>, t<DrawerItem, DrawerItem> {
+public interface DrawerItem<T, VH extends RecyclerView.ViewHolder> extends r<T, VH>, l<T, DrawerItem>, t<DrawerItem, DrawerItem> {
     int getLayoutRes();
 }
