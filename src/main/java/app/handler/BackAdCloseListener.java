@@ -1,11 +1,13 @@
 package app.handler;
 
+import com.google.android.gms.ads.AdListener;
+
 import uz.dawo.schyot.Umumiy_royhat;
 
 /**
- * Closes Umumiy_royhat when a() fires.
+ * Closes Umumiy_royhat when the ad closes.
  */
-public class BackAdCloseListener extends c.b.b.a.a.b_2 {
+public class BackAdCloseListener extends AdListener {
     public final Umumiy_royhat umumiyRoyhat;
 
     public BackAdCloseListener(Umumiy_royhat umumiyRoyhat) {
@@ -13,7 +15,7 @@ public class BackAdCloseListener extends c.b.b.a.a.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         umumiyRoyhat.finish();
     }
 }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 /**
  * Positive button of the dialog opened by DialogShowClickListener; it asks NorlelixCheck to show
- * an interstitial.
+ * the rewarded ad.
  */
 public class DialogOkListener implements DialogInterface.OnClickListener {
     public final DialogShowClickListener owner;
@@ -17,7 +17,7 @@ public class DialogOkListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // The button does not dismiss the dialog itself.
-        owner.norlelixCheck.showInterstitial();
+        owner.norlelixCheck.showRewardedAd();
 
     }
 }

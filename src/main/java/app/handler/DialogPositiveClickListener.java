@@ -3,12 +3,10 @@ package app.handler;
 import android.view.View;
 import android.widget.Toast;
 
-import c.b.b.a.g.a.Hh;
-
 import uz.dawo.schyot.NorlelixCheck;
 
 /**
- * Positive button of the attempt-limit dialog; it only continues if an interstitial is ready.
+ * Positive button of the attempt-limit dialog; it only continues if the rewarded ad is ready.
  */
 public class DialogPositiveClickListener implements View.OnClickListener {
     public final DialogShowListener dialogHolder;
@@ -20,8 +18,8 @@ public class DialogPositiveClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The ad is shown and the attempt counter is incremented only when the ad is loaded.
-        if (((Hh) dialogHolder.owner.norlelixCheck.interstitialAd).a()) {
-            ((Hh) dialogHolder.owner.norlelixCheck.interstitialAd).b();
+        if (dialogHolder.owner.norlelixCheck.rewardedVideoAd.isLoaded()) {
+            dialogHolder.owner.norlelixCheck.rewardedVideoAd.show();
             dialogHolder.dialog.dismiss();
             // The increment makes the counter leave the multiple of 10, so NorlelixSubmitListener
             // does not show this dialog again right away.

@@ -3,17 +3,17 @@ package app.handler;
 import android.content.Intent;
 import android.os.Bundle;
 
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d_2;
-import c.b.b.a.a.h_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import uz.dawo.schyot.Tez_yodla;
 import uz.dawo.schyot.Yodlash;
 
 /**
- * When a() fires, forwards Yodlash's current ten options and meanings to Tez_yodla.
+ * When the ad closes, forwards Yodlash's current ten options and meanings to Tez_yodla.
  */
-public class FirstInterstitialListener extends b_2 {
+public class FirstInterstitialListener extends AdListener {
     public final Yodlash yodlash;
 
     public FirstInterstitialListener(Yodlash yodlash) {
@@ -21,7 +21,7 @@ public class FirstInterstitialListener extends b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         Intent intent = new Intent(yodlash, Tez_yodla.class);
 
         Bundle extras = new Bundle();
@@ -56,8 +56,7 @@ public class FirstInterstitialListener extends b_2 {
         yodlash.startActivity(intent);
 
         // Load the next ad after leaving
-        h_2 firstInterstitial = Yodlash.getFirstInterstitial(yodlash);
-        d_2 adRequest = new d_2.a_2().a();
-        firstInterstitial.a_5.a(adRequest.a);
+        InterstitialAd firstInterstitial = Yodlash.getFirstInterstitial(yodlash);
+        firstInterstitial.loadAd(new AdRequest.Builder().build());
     }
 }

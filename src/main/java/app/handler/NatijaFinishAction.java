@@ -1,11 +1,14 @@
 package app.handler;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+
 import uz.dawo.schyot.Natija;
 
 /**
  * Ad callback that closes Natija and then loads the second ad again.
  */
-public class NatijaFinishAction extends c.b.b.a.a.b_2 {
+public class NatijaFinishAction extends AdListener {
     public final Natija natija;
 
     public NatijaFinishAction(Natija natija){
@@ -13,11 +16,11 @@ public class NatijaFinishAction extends c.b.b.a.a.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // finish() only schedules the close, so the load on the next line still runs on this
         // object.
         natija.finish();
-        Natija.getSecondAd(natija).a_5.a(new c.b.b.a.a.d_2.a_2().a().a);
+        Natija.getSecondAd(natija).loadAd(new AdRequest.Builder().build());
     }
 
 

@@ -17,10 +17,10 @@ public class NatijaFinishListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (Natija.getSecondAd(natija).a()) {
-            Natija.getSecondAd(natija).a_5.c();
+        if (Natija.getSecondAd(natija).isLoaded()) {
+            Natija.getSecondAd(natija).show();
         } else {
-            new NatijaFinishAction(natija).a();
+            new NatijaFinishAction(natija).onAdClosed();
         }
     }
 }

@@ -17,10 +17,10 @@ public class NatijaTestOpener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (Natija.getFirstAd(natija).a()) {
-            Natija.getFirstAd(natija).a_5.c();
+        if (Natija.getFirstAd(natija).isLoaded()) {
+            Natija.getFirstAd(natija).show();
         } else {
-            new TestQilishAction(natija).a();
+            new TestQilishAction(natija).onAdClosed();
         }
     }
 }

@@ -3,6 +3,9 @@ package app.handler;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+
 import uz.dawo.schyot.Natija;
 import uz.dawo.schyot.Test_qilish;
 
@@ -10,7 +13,7 @@ import uz.dawo.schyot.Test_qilish;
  * Ad callback on the Natija screen that restarts Test_qilish with the same ten items, then loads
  * the next ad.
  */
-public class TestQilishAction extends c.b.b.a.a.b_2 {
+public class TestQilishAction extends AdListener {
     public final Natija natija;
 
     public TestQilishAction(final Natija natija) {
@@ -22,7 +25,7 @@ public class TestQilishAction extends c.b.b.a.a.b_2 {
      * Called through the base-class hook, after the ad flow, not on a click.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         // The keys num1..num10, def1..def10 and "ru" must match what Test_qilish reads.
         Intent intent = new Intent(natija, Test_qilish.class);
         Bundle bundle = new Bundle();
@@ -51,7 +54,7 @@ public class TestQilishAction extends c.b.b.a.a.b_2 {
         natija.startActivity(intent);
 
         // Load the next interstitial.
-        Natija.getFirstAd(natija).a_5.a(new c.b.b.a.a.d_2.a_2().a().a);
+        Natija.getFirstAd(natija).loadAd(new AdRequest.Builder().build());
     }
 
 }

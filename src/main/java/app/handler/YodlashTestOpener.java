@@ -21,8 +21,8 @@ public class YodlashTestOpener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // agar interstitial tayyor bo'lsa, uni ko'rsatamiz
-        if (Yodlash.getSecondInterstitial(yodlash).a()) {
-            Yodlash.getSecondInterstitial(yodlash).a_5.c();
+        if (Yodlash.getSecondInterstitial(yodlash).isLoaded()) {
+            Yodlash.getSecondInterstitial(yodlash).show();
         } else {
             Intent intent = new Intent(yodlash, Test_qilish.class);
             // The key names num1..num10, def1..def10 and "ru" must match those read by

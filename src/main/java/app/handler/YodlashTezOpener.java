@@ -21,8 +21,8 @@ public class YodlashTezOpener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // agar interstitial tayyor bo'lsa, uni ko'rsatamiz
-        if (Yodlash.getFirstInterstitial(yodlash).a()) {
-            Yodlash.getFirstInterstitial(yodlash).a_5.c();
+        if (Yodlash.getFirstInterstitial(yodlash).isLoaded()) {
+            Yodlash.getFirstInterstitial(yodlash).show();
         } else {
             Intent intent = new Intent(yodlash, Tez_yodla.class);
             // Tez_yodla reads these keys: num1..num10 for the items, def1..def10 for their

@@ -16,6 +16,6 @@ public class SchyotCheckDialogOkClick implements DialogInterface.OnClickListener
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        check.showInterstitialAd();
+        check.showRewardedAd();
     }
 }

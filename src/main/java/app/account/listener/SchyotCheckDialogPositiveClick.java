@@ -3,7 +3,6 @@ package app.account.listener;
 import android.view.View;
 import android.widget.Toast;
 
-import c.b.b.a.g.a.Hh;
 import uz.dawo.schyot.uzbek.schyot.SchyotCheck;
 
 /**
@@ -20,8 +19,8 @@ public class SchyotCheckDialogPositiveClick implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         SchyotCheck check = dialogHolder.check;
-        if (((Hh) check.interstitialAd).a()) {
-            ((Hh) check.interstitialAd).b();
+        if (check.rewardedVideoAd.isLoaded()) {
+            check.rewardedVideoAd.show();
             dialogHolder.dialog.dismiss();
             SchyotCheck.incrementQuestionCounter(check);
         } else {

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import c.b.b.a.a.d_2;
-import c.b.b.a.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.handler.NatijaFinishAction;
 import app.handler.NatijaFinishListener;
@@ -26,8 +26,8 @@ public class Natija extends AppCompatActivity {
     public String language;
     public TextView natijaText;
     public Button qaytaButton, tugatishButton;
-    public h_2 firstAd;
-    public h_2 secondAd;
+    public InterstitialAd firstAd;
+    public InterstitialAd secondAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -59,14 +59,14 @@ public class Natija extends AppCompatActivity {
         natijaText = (TextView) findViewById(R.id.natijaText);
         natijaText.setText(extras.getString("natija") + " / 10");
 
-        firstAd = new h_2(this);
-        firstAd.a(getString(R.string.interstitial_3));
-        firstAd.a_5.a(new d_2.a_2().a().a);
-        firstAd.a(new TestQilishAction(this));
-        secondAd = new h_2(this);
-        secondAd.a(getString(R.string.interstitial_4));
-        secondAd.a_5.a(new d_2.a_2().a().a);
-        secondAd.a(new NatijaFinishAction(this));
+        firstAd = new InterstitialAd(this);
+        firstAd.setAdUnitId(getString(R.string.interstitial_3));
+        firstAd.loadAd(new AdRequest.Builder().build());
+        firstAd.setAdListener(new TestQilishAction(this));
+        secondAd = new InterstitialAd(this);
+        secondAd.setAdUnitId(getString(R.string.interstitial_4));
+        secondAd.loadAd(new AdRequest.Builder().build());
+        secondAd.setAdListener(new NatijaFinishAction(this));
 
         qaytaButton = (Button) findViewById(R.id.qaytaButton);
         tugatishButton = (Button) findViewById(R.id.tugatishButton);
@@ -78,11 +78,11 @@ public class Natija extends AppCompatActivity {
         tugatishButton.setOnClickListener(new NatijaFinishListener(this));
     }
 
-    public static h_2 getFirstAd(Natija natija) {
+    public static InterstitialAd getFirstAd(Natija natija) {
         return natija.firstAd;
     }
 
-    public static h_2 getSecondAd(Natija natija) {
+    public static InterstitialAd getSecondAd(Natija natija) {
         return natija.secondAd;
     }
 }

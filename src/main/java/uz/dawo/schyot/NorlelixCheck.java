@@ -10,14 +10,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.b.a.a.d_2;
-import c.b.b.a.a.h.b_2;
-import c.b.b.a.a.h.c_2;
-import c.b.b.a.g.a.B;
-import c.b.b.a.g.a.Ch;
-import c.b.b.a.g.a.Hh;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 import app.handler.DialogShowClickListener;
 import app.handler.FirstFieldWatcher;
@@ -27,10 +25,10 @@ import app.handler.SecondFieldWatcher;
 
 /**
  * Quiz screen that shows one entry of infoArray at a time and reveals its ДЕБЕТ/КРЕДИТ pair after
- * an interstitial ad. infoArray, debetArray and kreditArray are read in parallel by currentIndex,
+ * a rewarded ad. infoArray, debetArray and kreditArray are read in parallel by currentIndex,
  * so the three resources must have the same length and order.
  */
-public class NorlelixCheck extends AppCompatActivity implements c_2 {
+public class NorlelixCheck extends AppCompatActivity implements RewardedVideoAdListener {
 
     public static String[] infoArray;
     public static String[] debetArray;
@@ -42,7 +40,7 @@ public class NorlelixCheck extends AppCompatActivity implements c_2 {
     public EditText secondEditText;
     public Button nextButton;
     public Button submitButton;
-    public b_2 interstitialAd;
+    public RewardedVideoAd rewardedVideoAd;
     public AdView adView;
     /**
      * Static, so it survives this activity being recreated and is shared with the handlers.
@@ -75,14 +73,13 @@ public class NorlelixCheck extends AppCompatActivity implements c_2 {
         imageView = findViewById(R.id.imageView);
         // Opens on the entry that currentIndex holds, so a rebuilt screen shows the entry it checks.
         infoView.setText(infoArray[currentIndex]);
-        // When activity is created, load banner ad in adsView3 layout and initialize an interstitial ad
+        // When activity is created, load banner ad in adsView3 layout and initialize a rewarded ad
         adView = findViewById(R.id.adsView3);
-        d_2 adRequest = new d_2.a_2().a();
         adView.setVisibility(View.VISIBLE);
-        adView.a(adRequest);
-        // Initialize Interstitial Ads and load it
-        interstitialAd = B.a().a(this);
-        ((Hh) interstitialAd).a(this);
+        adView.loadAd(new AdRequest.Builder().build());
+        // Initialize the rewarded ad and load it
+        rewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
+        rewardedVideoAd.setRewardedVideoAdListener(this);
         // The listener is registered before the first load so the load's callbacks reach this
         // activity.
         loadAd();
@@ -119,7 +116,7 @@ public class NorlelixCheck extends AppCompatActivity implements c_2 {
 
     public void onResume() {
         super.onResume();
-        // Requests a fresh interstitial each time the screen returns, because a shown ad cannot be
+        // Requests a fresh rewarded ad each time the screen returns, because a shown ad cannot be
         // shown again.
         loadAd();
     }
@@ -180,57 +177,53 @@ public class NorlelixCheck extends AppCompatActivity implements c_2 {
 
     public void loadAd(){
 
-        b_2 interstitialAd = this.interstitialAd;
-
-        d_2 adRequest = new d_2.a_2().a();
-
-        ((Hh) interstitialAd).a("ca-app-pub-0000000000000000/0000000000", adRequest);
+        rewardedVideoAd.loadAd("ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build());
 
     }
 
-    public void showInterstitial(){
+    public void showRewardedAd(){
 
         // Shows the ad only once it has finished loading; otherwise the toast asks the user to
         // switch on the internet and try again.
-        if(((Hh) interstitialAd).a()){
-            ((Hh) interstitialAd).b();
+        if(rewardedVideoAd.isLoaded()){
+            rewardedVideoAd.show();
         } else {
             Toast.makeText(this, "Интернетингизни ёқиб, бироз кутинг ва қайта босинг", Toast.LENGTH_LONG).show();
         }
     }
 
     @Override
-    public void x() {
+    public void onRewardedVideoAdLoaded() {
 
     }
 
     @Override
-    public void F() {
+    public void onRewardedVideoAdOpened() {
 
     }
 
     @Override
-    public void B() {
+    public void onRewardedVideoStarted() {
 
     }
 
     @Override
-    public void i() {
+    public void onRewardedVideoAdClosed() {
 
     }
 
     @Override
-    public void b(int i) {
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
 
     }
 
     @Override
-    public void j() {
+    public void onRewardedVideoAdLeftApplication() {
 
     }
 
     @Override
-    public void C() {
+    public void onRewardedVideoCompleted() {
 
     }
 
@@ -239,7 +232,7 @@ public class NorlelixCheck extends AppCompatActivity implements c_2 {
      * is locked again and Next is unlocked to move on.
      */
     @Override
-    public void a(Ch hh) {
+    public void onRewarded(RewardItem reward) {
 
         showDetails();
        submitButton.setEnabled(false);

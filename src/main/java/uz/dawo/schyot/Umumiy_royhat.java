@@ -7,10 +7,9 @@ import android.view.MenuItem;
 import android.view.View;
 import android.webkit.WebView;
 
-import c.b.b.a.a.d_2;
-import c.b.b.a.a.h_2;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.handler.BackAdCloseListener;
 import app.handler.WebLongClickListener;
@@ -20,14 +19,14 @@ import app.handler.WebLongClickListener;
  */
 public class Umumiy_royhat extends AppCompatActivity {
     public WebView webView;
-    public h_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView adView;
     public String language;
     @Override
     public void onBackPressed(){
-        if (interstitialAd.a()){
-            interstitialAd.a_5.c();
-            interstitialAd.a(new BackAdCloseListener(this));
+        if (interstitialAd.isLoaded()){
+            interstitialAd.show();
+            interstitialAd.setAdListener(new BackAdCloseListener(this));
         }else {
             super.onBackPressed();
         }
@@ -38,15 +37,14 @@ public class Umumiy_royhat extends AppCompatActivity {
         setContentView(R.layout.web_view);
         Bundle extras=getIntent().getExtras();
         // Extras are required: with no bundle this line throws, and a missing "ru" key leaves
-        // language null so line 46 throws.
+        // language null so the language check below throws.
         language=extras.getString("ru");
         // The value read here is discarded.
         extras.getInt("number");
-        interstitialAd=new h_2(this);
-        interstitialAd.a(getString(R.string.interstitial_5));
-        d_2 adRequest1=new d_2.a_2().a();
+        interstitialAd=new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_5));
         // Load the interstitial shown when leaving the screen
-        interstitialAd.a_5.a(adRequest1.a);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         webView=(WebView)findViewById(R.id.webView);
         // Any value other than exactly "ru", case included, falls through to the other page.
         if (language.equals("ru")){
@@ -59,9 +57,8 @@ public class Umumiy_royhat extends AppCompatActivity {
         // the view long-clickable again.
         webView.setLongClickable(false);
         adView=(AdView)findViewById(R.id.adsView);
-        d_2 adRequest=new d_2.a_2().a();
         adView.setVisibility(View.VISIBLE);
-        adView.a(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {

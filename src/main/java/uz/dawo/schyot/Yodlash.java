@@ -5,8 +5,8 @@ import android.support.v7.app.AppCompatActivity;
 import android.os.Bundle;
 import android.widget.Button;
 
-import c.b.b.a.a.d_2;
-import c.b.b.a.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.handler.FirstInterstitialListener;
 import app.handler.SecondInterstitialListener;
@@ -47,8 +47,8 @@ public class Yodlash extends AppCompatActivity {
     public String option1, option2, option3, option4, option5, option6, option7, option8, option9, option10;
     public String meaning1, meaning2, meaning3, meaning4, meaning5, meaning6, meaning7, meaning8,meaning9, meaning10;
     public String language;
-    public h_2 firstInterstitial;
-    public h_2 secondInterstitial;
+    public InterstitialAd firstInterstitial;
+    public InterstitialAd secondInterstitial;
     public String choiceText1, choiceText2, choiceText3, choiceText4, choiceText5, choiceText6, choiceText7, choiceText8, choiceText9, choiceText10;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -79,7 +79,7 @@ public class Yodlash extends AppCompatActivity {
         meaning8=(String)extras.getCharSequence("def8");
         meaning9=(String)extras.getCharSequence("def9");
         meaning10=(String)extras.getCharSequence("def10");
-        // A missing "ru" key leaves this null, and line 411 then throws.
+        // A missing "ru" key leaves this null, and the language check below then throws.
         language=extras.getString("ru");
         choice1=(Button)findViewById(R.id.button15);
         choiceMeaning1=(Button)findViewById(R.id.button16);
@@ -351,17 +351,15 @@ public class Yodlash extends AppCompatActivity {
         }
         // Both ad objects are requested as soon as the screen is created, so they can be ready
         // before either button is pressed. Each gets its own id string and its own request.
-        firstInterstitial=new h_2(this);
-        firstInterstitial.a(getString(R.string.interstitial_1));
-        d_2 adRequest2=new d_2.a_2().a();
-        firstInterstitial.a_5.a(adRequest2.a);
+        firstInterstitial=new InterstitialAd(this);
+        firstInterstitial.setAdUnitId(getString(R.string.interstitial_1));
+        firstInterstitial.loadAd(new AdRequest.Builder().build());
         // The listener is attached after the load call and keeps a reference to this activity.
-        firstInterstitial.a(new FirstInterstitialListener(this));
-        secondInterstitial=new h_2(this);
-        secondInterstitial.a(getString(R.string.interstitial_2));
-        d_2 adRequest=new d_2.a_2().a();
-        secondInterstitial.a_5.a(adRequest.a);
-        secondInterstitial.a(new SecondInterstitialListener(this));
+        firstInterstitial.setAdListener(new FirstInterstitialListener(this));
+        secondInterstitial=new InterstitialAd(this);
+        secondInterstitial.setAdUnitId(getString(R.string.interstitial_2));
+        secondInterstitial.loadAd(new AdRequest.Builder().build());
+        secondInterstitial.setAdListener(new SecondInterstitialListener(this));
         startButton=(Button)findViewById(R.id.button35);
         // Buttons keep their layout text unless the language is exactly "ru".
         if (language.equals("ru")){
@@ -381,11 +379,11 @@ public class Yodlash extends AppCompatActivity {
      * Static accessors let the handler classes read the ad fields from a given instance. They
      * return whatever the field holds, which is null before onCreate runs.
      */
-    public static h_2 getFirstInterstitial(Yodlash instance) {
+    public static InterstitialAd getFirstInterstitial(Yodlash instance) {
         return instance.firstInterstitial;
     }
 
-    public static h_2 getSecondInterstitial(Yodlash instance) {
+    public static InterstitialAd getSecondInterstitial(Yodlash instance) {
         return instance.secondInterstitial;
     }
 }

@@ -17,7 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import c.b.b.a.g.a.Hh;
 import uz.dawo.schyot.uzbek.norlelix.Norlelix_bir_activity;
 
 import static org.junit.Assert.assertEquals;
@@ -125,7 +124,7 @@ public class JournalQuizTest {
         seeAnswer(quiz, AlertDialog.BUTTON_NEGATIVE);
         assertEquals("", quiz.detailView.getText().toString());
 
-        ((Hh) quiz.interstitialAd).loaded = false;
+        quiz.rewardedVideoAd.loaded = false;
         seeAnswer(quiz, AlertDialog.BUTTON_POSITIVE);
         assertEquals(NO_AD, ShadowToast.getTextOfLatestToast());
         assertEquals("", quiz.detailView.getText().toString());

@@ -13,7 +13,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import c.b.b.a.g.a.Hh;
 import uz.dawo.schyot.uzbek.schyot.SchoytUz;
 import uz.dawo.schyot.uzbek.schyot.SchyotCheck;
 import uz.dawo.schyot.uzbek.schyot.SchyotChekQismlari;
@@ -105,7 +104,7 @@ public class SubAccountQuizTest {
     public void seeAnswerShowsTheNumberAfterTheAdAndToastsWithoutOne() {
         SchyotCheck check = quiz();
 
-        ((Hh) check.interstitialAd).loaded = false;
+        check.rewardedVideoAd.loaded = false;
         seeAnswer(check);
         assertEquals(NO_AD, ShadowToast.getTextOfLatestToast());
         assertEquals("", check.tvJavob.getText().toString());
@@ -134,7 +133,7 @@ public class SubAccountQuizTest {
         assertFalse(check.keyingi.isEnabled());
 
         // No ad loaded: the dialog stays and asks to connect.
-        ((Hh) check.interstitialAd).loaded = false;
+        check.rewardedVideoAd.loaded = false;
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Screens.idle();
         assertTrue(dialog.isShowing());

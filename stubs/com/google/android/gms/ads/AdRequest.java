@@ -1,11 +1,9 @@
 package com.google.android.gms.ads;
 
-import c.b.b.a.a.d_2;
-
 /**
- * Stand-in for the mobile-ads SDK's AdRequest under its public name; the same request as d_2.
+ * Stand-in for the mobile-ads SDK's AdRequest: a request with no targeting.
  */
-public class AdRequest extends d_2 {
+public class AdRequest {
 
     public static class Builder {
         public AdRequest build() {

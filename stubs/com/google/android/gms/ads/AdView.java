@@ -4,8 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import c.b.b.a.a.d_2;
-
 /**
  * Stand-in for the mobile-ads SDK's banner view. No network, no real ads: it takes its load calls
  * and shows nothing.
@@ -16,11 +14,6 @@ public class AdView extends FrameLayout {
         super(context, attrs);
     }
 
-    /** Loads a banner. */
-    public void a(d_2 request) {
-    }
-
     public void loadAd(AdRequest request) {
-        a(request);
     }
 }

@@ -1,14 +1,22 @@
 package com.google.android.gms.ads.reward;
 
 /**
- * Stand-in for the mobile-ads SDK's RewardedVideoAdListener under its public name; the same
- * listener as c.b.b.a.a.h.c_2, with the failure callback under its public name.
+ * Stand-in for the mobile-ads SDK's RewardedVideoAdListener.
  */
-public interface RewardedVideoAdListener extends c.b.b.a.a.h.c_2 {
+public interface RewardedVideoAdListener {
+    void onRewardedVideoAdLoaded();
+
+    void onRewardedVideoAdOpened();
+
+    void onRewardedVideoStarted();
+
+    void onRewardedVideoAdClosed();
+
     void onRewardedVideoAdFailedToLoad(int errorCode);
 
-    @Override
-    default void b(int errorCode) {
-        onRewardedVideoAdFailedToLoad(errorCode);
-    }
+    void onRewardedVideoAdLeftApplication();
+
+    void onRewardedVideoCompleted();
+
+    void onRewarded(RewardItem reward);
 }

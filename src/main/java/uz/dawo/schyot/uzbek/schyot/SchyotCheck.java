@@ -9,12 +9,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.b.a.g.a.B;
-import c.b.b.a.g.a.Ch;
-import c.b.b.a.g.a.Hh;
-
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
@@ -36,7 +34,7 @@ public class SchyotCheck extends AppCompatActivity implements RewardedVideoAdLis
     public Button keyingi, tekshir;
     public EditText etkirit;
     public ImageView iv1;
-    public RewardedVideoAd interstitialAd;
+    public RewardedVideoAd rewardedVideoAd;
     public AdView mAdView;
 
     /**
@@ -65,8 +63,8 @@ public class SchyotCheck extends AppCompatActivity implements RewardedVideoAdLis
 
         // The listener is registered before the first loadAd so that callbacks for that request
         // reach this activity.
-        interstitialAd = B.a().a(this);
-        ((Hh) interstitialAd).a(this);
+        rewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
+        rewardedVideoAd.setRewardedVideoAdListener(this);
         loadAd();
         // The caller must supply extras. getExtras() returning null would fail on the next line,
         // and a missing key reads as 0.
@@ -113,22 +111,22 @@ public class SchyotCheck extends AppCompatActivity implements RewardedVideoAdLis
     }
 
     @Override
-    public void x() {
+    public void onRewardedVideoAdLoaded() {
 
     }
 
     @Override
-    public void B() {
+    public void onRewardedVideoStarted() {
 
     }
 
     @Override
-    public void C() {
+    public void onRewardedVideoCompleted() {
 
     }
 
     @Override
-    public void a(Ch adError) {
+    public void onRewarded(RewardItem reward) {
         showAnswer();
         keyingi.setEnabled(false);
         tekshir.setEnabled(true);
@@ -140,15 +138,15 @@ public class SchyotCheck extends AppCompatActivity implements RewardedVideoAdLis
     }
 
     @Override
-    public void F() {
+    public void onRewardedVideoAdOpened() {
     }
 
     @Override
-    public void i() {
+    public void onRewardedVideoAdClosed() {
     }
 
     @Override
-    public void j() {
+    public void onRewardedVideoAdLeftApplication() {
     }
 
 
@@ -165,9 +163,7 @@ public class SchyotCheck extends AppCompatActivity implements RewardedVideoAdLis
      */
     public void loadAd() {
         // Create an ad request.
-        RewardedVideoAd interstitialAd = this.interstitialAd;
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        ((Hh) interstitialAd).a("ca-app-pub-0000000000000000/0000000000", adRequest1);
+        rewardedVideoAd.loadAd("ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build());
     }
 
     @Override
@@ -192,13 +188,13 @@ public class SchyotCheck extends AppCompatActivity implements RewardedVideoAdLis
         return kordinata;
     }
 
-    public void showInterstitialAd() {
+    public void showRewardedAd() {
 
 
         // The ad is shown only once it has loaded. Otherwise a long toast asks the user to connect
         // and try again.
-        if (((Hh) this.interstitialAd).a()) {
-            ((Hh) SchyotCheck.this.interstitialAd).b();
+        if (rewardedVideoAd.isLoaded()) {
+            rewardedVideoAd.show();
         } else {
             Toast.makeText(this, "Интернетингизни ёқиб, бироз кутинг ва қайта босинг", 1).show();
         }
