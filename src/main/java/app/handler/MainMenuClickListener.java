@@ -7,6 +7,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
+import com.mikepenz.materialdrawer.Drawer;
+import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem;
+
 import uz.dawo.schyot.Author;
 import uz.dawo.schyot.MainActivity;
 import uz.dawo.schyot.R;
@@ -16,7 +19,7 @@ import uz.dawo.schyot.Shifohona;
  * Drawer menu handler for MainActivity; it dispatches on the numeric identifier of the selected
  * item.
  */
-public class MainMenuClickListener implements c.c.c.k.a_2 {
+public class MainMenuClickListener implements Drawer.OnDrawerItemClickListener {
     public final MainActivity mainActivity;
 
     public MainMenuClickListener(final MainActivity mainActivity) {
@@ -24,12 +27,12 @@ public class MainMenuClickListener implements c.c.c.k.a_2 {
     }
 
     @Override
-    public boolean a(View view, int i, c.c.c.c.a.b_2 drawerItem) {
+    public boolean onItemClick(View view, int position, IDrawerItem drawerItem) {
                // A null item is ignored and the method still returns false.
                if (drawerItem != null) {
             // The identifier constants in the branches below (10, 20..23, 30..33) must match the
             // identifiers given to the drawer items; an unmatched identifier does nothing.
-            long identifier = ((c.c.c.c.b_2) drawerItem).a_5;
+            long identifier = drawerItem.getIdentifier();
             if (identifier == 10) { // maxfiylik siyosati
                 Activity activity = MainActivity.getActivity(mainActivity);
                 UrlOpener.openUrl(activity, activity.getString(R.string.privacy_url));

@@ -8,7 +8,9 @@ import android.widget.ImageView;
 
 import android.support.v4.content.ContextCompat;
 
-import c.c.c.x;
+import com.mikepenz.iconics.IconicsDrawable;
+import com.mikepenz.materialdrawer.R;
+import com.mikepenz.materialdrawer.icons.MaterialDrawerFont;
 
 /**
  * Default loader behaviour. Subclasses override setImage to actually load; cancel does nothing
@@ -21,13 +23,11 @@ public abstract class AbstractImageLoader implements DrawerImageLoader.ImageLoad
      * accent and primary colors.
      */
     public Drawable createPlaceholder(Context context, String tag) {
-        c.c.b.a_2 placeholder = new c.c.b.a_2(context, c.c.c.b.a_2.a_3.mdf_person);
-        int accent = x.accent;
-        placeholder.c(ContextCompat.getColor(placeholder.a, accent));
-        int primary = x.primary;
-        placeholder.a(ContextCompat.getColor(placeholder.a, primary));
-        placeholder.g(56);
-        placeholder.e(16);
+        IconicsDrawable placeholder = new IconicsDrawable(context, MaterialDrawerFont.Icon.mdf_person);
+        placeholder.color(ContextCompat.getColor(context, R.color.accent));
+        placeholder.backgroundColor(ContextCompat.getColor(context, R.color.primary));
+        placeholder.sizeDp(56);
+        placeholder.paddingDp(16);
         return placeholder;
     }
 

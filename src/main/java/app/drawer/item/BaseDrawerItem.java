@@ -7,19 +7,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.mikepenz.materialdrawer.model.AbstractDrawerItem;
+
 import app.drawer.item.api.DrawerItem;
 
 /**
- * Base of the drawer's items: an identifier (a_5), a name and an enabled flag. Its view is the
+ * Base of the drawer's items: an identifier, a name and an enabled flag. Its view is the
  * item's layout showing the name in the item's secondary text colour.
  */
-public abstract class BaseDrawerItem<T> extends c.c.c.c.b_2 implements DrawerItem<T, RecyclerView.ViewHolder> {
+public abstract class BaseDrawerItem<T> extends AbstractDrawerItem implements DrawerItem<T, RecyclerView.ViewHolder> {
     public boolean enabled = true;
     public int nameRes;
 
     @SuppressWarnings("unchecked")
     public T withIdentifier(long identifier) {
-        a_5 = identifier;
+        this.identifier = identifier;
         return (T) this;
     }
 
@@ -34,10 +36,10 @@ public abstract class BaseDrawerItem<T> extends c.c.c.c.b_2 implements DrawerIte
     public abstract int getType();
 
     @Override
-    public View a(ViewGroup parent) {
-        TextView view = (TextView) LayoutInflater.from(parent.getContext()).inflate(getLayoutRes(), parent, false);
+    public View generateView(Context context, ViewGroup parent) {
+        TextView view = (TextView) LayoutInflater.from(context).inflate(getLayoutRes(), parent, false);
         view.setText(nameRes);
-        view.setTextColor(getSecondaryTextRes(parent.getContext()));
+        view.setTextColor(getSecondaryTextRes(context));
         view.setEnabled(enabled);
         return view;
     }

@@ -2,11 +2,8 @@ package app.drawer.item;
 
 import android.content.Context;
 
-import c.c.c.A;
-import c.c.c.B;
-import c.c.c.w;
-import c.c.c.x;
-import c.c.c.a.b_2;
+import com.mikepenz.materialdrawer.R;
+import com.mikepenz.materialdrawer.holder.ColorHolder;
 
 /**
  * Secondary drawer item whose text color depends on whether the item is enabled.
@@ -17,22 +14,22 @@ public class SecondaryItem extends BaseDrawerItem<SecondaryItem> {
         int attrRes;
         int colorRes;
         if (enabled) {
-            attrRes = w.material_drawer_secondary_text;
-            colorRes = x.material_drawer_secondary_text;
+            attrRes = R.attr.material_drawer_secondary_text;
+            colorRes = R.color.material_drawer_secondary_text;
         } else {
-            attrRes = w.material_drawer_hint_text;
-            colorRes = x.material_drawer_hint_text;
+            attrRes = R.attr.material_drawer_hint_text;
+            colorRes = R.color.material_drawer_hint_text;
         }
-        return b_2.a(null, context, attrRes, colorRes);
+        return ColorHolder.color(null, context, attrRes, colorRes);
     }
 
     @Override
     public int getLayoutRes() {
-        return B.material_drawer_item_secondary;
+        return R.layout.material_drawer_item_secondary;
     }
 
     @Override
     public int getType() {
-        return A.material_drawer_item_secondary;
+        return R.id.material_drawer_item_secondary;
     }
 }

@@ -8,6 +8,8 @@ import android.view.View;
 import android.support.v7.widget.Toolbar;
 import android.widget.Button;
 
+import com.mikepenz.materialdrawer.Drawer;
+
 import app.drawer.item.SecondaryItem;
 import app.handler.MainMenuClickListener;
 import app.handler.NorlelixBirOpenListener;
@@ -44,7 +46,7 @@ public class MainActivity extends AppCompatActivity {
         norlelixButton = (Button) findViewById(R.id.button12);
         norlelixButton.setOnClickListener(new NorlelixBirOpenListener(this));
 
-        new c.c.c.k(this, toolbar, new MainMenuClickListener(this),
+        new Drawer(this, toolbar, new MainMenuClickListener(this),
                 new SecondaryItem().withIdentifier(10).withName(R.string.drawer_privacy),
                 new SecondaryItem().withIdentifier(20).withName(R.string.drawer_youtube),
                 new SecondaryItem().withIdentifier(21).withName(R.string.drawer_facebook),

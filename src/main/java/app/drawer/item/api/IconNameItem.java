@@ -1,14 +1,16 @@
 package app.drawer.item.api;
 
-import c.c.a.o;
+import com.mikepenz.fastadapter.IIdentifyable;
+import com.mikepenz.materialdrawer.holder.ImageHolder;
+import com.mikepenz.materialdrawer.holder.StringHolder;
 
 /**
  * Items that show an icon, a name and a description.
  */
-public interface IconNameItem<T> extends o<T> {
-    c.c.c.a.e getDescription();
+public interface IconNameItem<T> extends IIdentifyable<T> {
+    StringHolder getDescription();
 
-    c.c.c.a.d_2 getIcon();
+    ImageHolder getIcon();
 
-    c.c.c.a.e getName();
+    StringHolder getName();
 }

@@ -1,4 +1,4 @@
-package c.c.c;
+package com.mikepenz.materialdrawer;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -8,25 +8,27 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toolbar;
 
+import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem;
 import com.mikepenz.materialize.view.ScrimInsetsFrameLayout;
 import com.mikepenz.materialize.view.ScrimInsetsRelativeLayout;
 
 /**
- * Stand-in for the drawer library's Drawer (shortened name): a side panel over the screen, opened
+ * Stand-in for the drawer library's Drawer: a side panel over the screen, opened
  * and closed from the toolbar's navigation button, that lists its items. A tap on an item hands
  * it to the click listener; unless the listener returns true the panel closes. As in the library,
  * the panel is a ScrimInsetsFrameLayout holding a ScrimInsetsRelativeLayout.
  */
-public class k {
+public class Drawer {
     public final ScrimInsetsFrameLayout panel;
     public final ScrimInsetsRelativeLayout slider;
 
     /** The drawer's item-click listener. */
-    public interface a_2 {
-        boolean a(View view, int position, c.c.c.c.a.b_2 drawerItem);
+    public interface OnDrawerItemClickListener {
+        boolean onItemClick(View view, int position, IDrawerItem drawerItem);
     }
 
-    public k(Activity activity, Toolbar toolbar, final a_2 listener, final c.c.c.c.a.b_2... items) {
+    public Drawer(Activity activity, Toolbar toolbar, final OnDrawerItemClickListener listener,
+            final IDrawerItem... items) {
         panel = new ScrimInsetsFrameLayout(activity);
         panel.setBackgroundColor(0x99000000);
         panel.setVisibility(View.GONE);
@@ -43,11 +45,11 @@ public class k {
         list.setOrientation(LinearLayout.VERTICAL);
         for (int i = 0; i < items.length; i++) {
             final int position = i;
-            View itemView = items[i].a(list);
+            View itemView = items[i].generateView(activity, list);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (!listener.a(v, position, items[position])) {
+                    if (!listener.onItemClick(v, position, items[position])) {
                         panel.setVisibility(View.GONE);
                     }
                 }

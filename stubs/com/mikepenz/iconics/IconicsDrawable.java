@@ -1,4 +1,4 @@
-package c.c.b;
+package com.mikepenz.iconics;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -9,41 +9,37 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
 /**
- * Stand-in for the icon library's IconicsDrawable (shortened name): instead of the icon's glyph it
+ * Stand-in for the icon library's IconicsDrawable: instead of the icon's glyph it
  * draws one plain solid circle in the icon colour on the background colour.
  */
-public class a_2 extends Drawable {
-    public final Context a;
+public class IconicsDrawable extends Drawable {
+    public final Context context;
     public int color;
     public int backgroundColor;
     public int sizePx;
     public int paddingPx;
 
-    public a_2(Context context, Object icon) {
-        this.a = context;
+    public IconicsDrawable(Context context, Object icon) {
+        this.context = context;
     }
 
-    /** Icon colour. */
-    public a_2 c(int color) {
+    public IconicsDrawable color(int color) {
         this.color = color;
         return this;
     }
 
-    /** Background colour. */
-    public a_2 a(int color) {
+    public IconicsDrawable backgroundColor(int color) {
         this.backgroundColor = color;
         return this;
     }
 
-    /** Size in dp. */
-    public a_2 g(int sizeDp) {
-        sizePx = Math.round(sizeDp * a.getResources().getDisplayMetrics().density);
+    public IconicsDrawable sizeDp(int sizeDp) {
+        sizePx = Math.round(sizeDp * context.getResources().getDisplayMetrics().density);
         return this;
     }
 
-    /** Padding in dp. */
-    public a_2 e(int paddingDp) {
-        paddingPx = Math.round(paddingDp * a.getResources().getDisplayMetrics().density);
+    public IconicsDrawable paddingDp(int paddingDp) {
+        paddingPx = Math.round(paddingDp * context.getResources().getDisplayMetrics().density);
         return this;
     }
 

@@ -1,0 +1,8 @@
+package com.mikepenz.fastadapter;
+
+/**
+ * Stand-in for one of the drawer library's item contracts; the app uses none of
+ * its members.
+ */
+public interface IItem<T, VH> {
+}
