@@ -14,7 +14,7 @@ public class DialogNegativeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The attempt counter is not changed, so the dialog appears again on the next submit.
+        // The attempt counter is not changed, so the dialog appears again on the next move on.
         dialogHolder.dialog.dismiss();
     }
 }

@@ -21,7 +21,7 @@ public class DialogPositiveClickListener implements View.OnClickListener {
         if (dialogHolder.owner.norlelixCheck.rewardedVideoAd.isLoaded()) {
             dialogHolder.owner.norlelixCheck.rewardedVideoAd.show();
             dialogHolder.dialog.dismiss();
-            // The increment makes the counter leave the multiple of 10, so NorlelixSubmitListener
+            // The increment makes the counter leave the multiple of 10, so NorlelixNextListener
             // does not show this dialog again right away.
             NorlelixCheck.incrementAttempts(dialogHolder.owner.norlelixCheck);
 

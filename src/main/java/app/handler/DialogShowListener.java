@@ -9,10 +9,10 @@ import android.widget.Button;
  * buttons exist only after that point.
  */
 public class DialogShowListener implements DialogInterface.OnShowListener {
-    public final NorlelixSubmitListener owner;
+    public final NorlelixNextListener owner;
     public final AlertDialog dialog;
 
-    public DialogShowListener(final NorlelixSubmitListener owner, AlertDialog dialog) {
+    public DialogShowListener(final NorlelixNextListener owner, AlertDialog dialog) {
 
         this.owner = owner;
         this.dialog = dialog;

@@ -28,11 +28,11 @@ public class NorlelixCheckListener implements View.OnClickListener {
         // Both branches do the same thing: they read debetArray and kreditArray at currentIndex,
         // which must be inside both arrays.
         if (NorlelixCheck.currentIndex == 0) {
-            NorlelixCheck.currentInfo = NorlelixCheck.debetArray[NorlelixCheck.currentIndex];
-            NorlelixCheck.currentAccount = NorlelixCheck.kreditArray[NorlelixCheck.currentIndex];
+            NorlelixCheck.currentDebet = NorlelixCheck.debetArray[NorlelixCheck.currentIndex];
+            NorlelixCheck.currentKredit = NorlelixCheck.kreditArray[NorlelixCheck.currentIndex];
         } else {
-            NorlelixCheck.currentInfo = NorlelixCheck.debetArray[NorlelixCheck.currentIndex];
-            NorlelixCheck.currentAccount = NorlelixCheck.kreditArray[NorlelixCheck.currentIndex];
+            NorlelixCheck.currentDebet = NorlelixCheck.debetArray[NorlelixCheck.currentIndex];
+            NorlelixCheck.currentKredit = NorlelixCheck.kreditArray[NorlelixCheck.currentIndex];
         }
 
 
@@ -41,14 +41,14 @@ public class NorlelixCheckListener implements View.OnClickListener {
         if (!kiritilganDebet.equals("") && !kiritilganKredit.equals("")) {
             // The comparison is exact string equality, so spaces or different digits count as a
             // wrong answer.
-            if (kiritilganDebet.equals(NorlelixCheck.currentInfo) && kiritilganKredit
-                    .equals(NorlelixCheck.currentAccount)) {
+            if (kiritilganDebet.equals(NorlelixCheck.currentDebet) && kiritilganKredit
+                    .equals(NorlelixCheck.currentKredit)) {
                 norlelixCheck.detailView.setTextColor(Color.parseColor("#008577"));
                 norlelixCheck.detailView.setText("Жавобингиз тўғри");
-                // A correct answer enables Submit and disables Next until NorlelixSubmitListener
+                // A correct answer enables Next and disables Check until NorlelixNextListener
                 // runs.
-                norlelixCheck.nextButton.setEnabled(false);
-                norlelixCheck.submitButton.setEnabled(true);
+                norlelixCheck.checkButton.setEnabled(false);
+                norlelixCheck.nextButton.setEnabled(true);
 
             } else {
                 norlelixCheck.detailView.setTextColor(Color.RED);
@@ -65,7 +65,7 @@ public class NorlelixCheckListener implements View.OnClickListener {
         Log.d("myLog", "indexFor: " + NorlelixCheck.currentIndex
                 + "\n kiritilganDebet: " + kiritilganDebet
                 + "\n kirtilganKredit: " + kiritilganKredit
-                + "\n debetniTekshir: " + NorlelixCheck.currentInfo
-                + "\n kreditniTekshir: " + NorlelixCheck.currentAccount);
+                + "\n debetniTekshir: " + NorlelixCheck.currentDebet
+                + "\n kreditniTekshir: " + NorlelixCheck.currentKredit);
     }
 }

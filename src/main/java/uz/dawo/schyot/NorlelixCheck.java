@@ -20,7 +20,7 @@ import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 import app.handler.DialogShowClickListener;
 import app.handler.FirstFieldWatcher;
 import app.handler.NorlelixCheckListener;
-import app.handler.NorlelixSubmitListener;
+import app.handler.NorlelixNextListener;
 import app.handler.SecondFieldWatcher;
 
 /**
@@ -34,12 +34,12 @@ public class NorlelixCheck extends AppCompatActivity implements RewardedVideoAdL
     public static String[] debetArray;
     public static String[] kreditArray;
     public TextView detailView;
-    public static String currentAccount;
-    public static String currentInfo;
+    public static String currentKredit;
+    public static String currentDebet;
     public EditText firstEditText;
     public EditText secondEditText;
+    public Button checkButton;
     public Button nextButton;
-    public Button submitButton;
     public RewardedVideoAd rewardedVideoAd;
     public AdView adView;
     /**
@@ -68,8 +68,8 @@ public class NorlelixCheck extends AppCompatActivity implements RewardedVideoAdL
         detailView = findViewById(R.id.textView4);
         firstEditText = findViewById(R.id.editText);
         secondEditText = findViewById(R.id.editText2);
-        nextButton = findViewById(R.id.button9);
-        submitButton = findViewById(R.id.button10);
+        checkButton = findViewById(R.id.button9);
+        nextButton = findViewById(R.id.button10);
         imageView = findViewById(R.id.imageView);
         // Opens on the entry that currentIndex holds, so a rebuilt screen shows the entry it checks.
         infoView.setText(infoArray[currentIndex]);
@@ -84,14 +84,13 @@ public class NorlelixCheck extends AppCompatActivity implements RewardedVideoAdL
         // activity.
         loadAd();
 
-        StringBuilder nextPositionVariable = new StringBuilder();
 
         firstEditText.addTextChangedListener(new FirstFieldWatcher(this));
         secondEditText.addTextChangedListener(new SecondFieldWatcher(this));
-        // Submit starts disabled; only the text watchers or the ad callback below change it.
-        submitButton.setEnabled(false);
-        submitButton.setOnClickListener(new NorlelixSubmitListener(this));
-        nextButton.setOnClickListener(new NorlelixCheckListener(this));
+        // Next starts disabled; only a right answer or the ad callback below change it.
+        nextButton.setEnabled(false);
+        nextButton.setOnClickListener(new NorlelixNextListener(this));
+        checkButton.setOnClickListener(new NorlelixCheckListener(this));
         imageView.setOnClickListener(new DialogShowClickListener(this));
 
     }
@@ -149,19 +148,19 @@ public class NorlelixCheck extends AppCompatActivity implements RewardedVideoAdL
            }
 
        }
-       String nextInfoVariable;
+       String next;
 
       // this condition executes if the current Info variable is the last String in the array
        if (currentInfo.equals(infoArray[infoArray.length - 1])){
            currentIndex = 0;
-           nextInfoVariable = infoArray[0];
+           next = infoArray[0];
        }else {
            position++;
            currentIndex = position;
-           nextInfoVariable = infoArray[position];
+           next = infoArray[position];
        }
 
-       return nextInfoVariable;
+       return next;
 
     }
 
@@ -228,15 +227,15 @@ public class NorlelixCheck extends AppCompatActivity implements RewardedVideoAdL
     }
 
     /**
-     * Ad callback: the pair is revealed here, so the answer appears only after the ad step. Submit
-     * is locked again and Next is unlocked to move on.
+     * Ad callback: the pair is revealed here, so the answer appears only after the ad step. Next
+     * is locked again and Check is unlocked to move on.
      */
     @Override
     public void onRewarded(RewardItem reward) {
 
         showDetails();
-       submitButton.setEnabled(false);
-       nextButton.setEnabled(true);
+       nextButton.setEnabled(false);
+       checkButton.setEnabled(true);
 
 
     }

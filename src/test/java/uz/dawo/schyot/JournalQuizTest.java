@@ -28,8 +28,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The journal-entry quiz: an entry's description is shown, its debit and credit accounts are
- * asked. In NorlelixCheck, nextButton (button9) is the check button and submitButton (button10)
- * the next button.
+ * asked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JournalQuizTest {
@@ -51,14 +50,14 @@ public class JournalQuizTest {
     public void rightPairIsAcceptedAndUnlocksNext() {
         NorlelixCheck quiz = quiz();
         assertEquals(info[0], quiz.infoView.getText().toString());
-        assertFalse(quiz.submitButton.isEnabled());
+        assertFalse(quiz.nextButton.isEnabled());
 
         answerRight(quiz);
 
         assertEquals("Жавобингиз тўғри", quiz.detailView.getText().toString());
         assertEquals(Color.parseColor("#008577"), quiz.detailView.getCurrentTextColor());
-        assertFalse(quiz.nextButton.isEnabled());
-        assertTrue(quiz.submitButton.isEnabled());
+        assertFalse(quiz.checkButton.isEnabled());
+        assertTrue(quiz.nextButton.isEnabled());
     }
 
     @Test
@@ -67,20 +66,20 @@ public class JournalQuizTest {
 
         quiz.firstEditText.setText(debet[0]);
         quiz.secondEditText.setText("0000");
-        click(quiz.nextButton);
+        click(quiz.checkButton);
         assertEquals(WRONG, quiz.detailView.getText().toString());
         assertEquals(Color.RED, quiz.detailView.getCurrentTextColor());
         assertEquals("", quiz.firstEditText.getText().toString());
         assertEquals("", quiz.secondEditText.getText().toString());
-        assertTrue(quiz.nextButton.isEnabled());
-        assertFalse(quiz.submitButton.isEnabled());
+        assertTrue(quiz.checkButton.isEnabled());
+        assertFalse(quiz.nextButton.isEnabled());
 
         quiz.firstEditText.setText(debet[0]);
-        click(quiz.nextButton);
+        click(quiz.checkButton);
         assertEquals("Дебет ва кредитни тўлдиринг", ShadowToast.getTextOfLatestToast());
         assertEquals(WRONG, quiz.detailView.getText().toString());
         assertEquals(debet[0], quiz.firstEditText.getText().toString());
-        assertFalse(quiz.submitButton.isEnabled());
+        assertFalse(quiz.nextButton.isEnabled());
     }
 
     @Test
@@ -88,13 +87,13 @@ public class JournalQuizTest {
         NorlelixCheck quiz = quiz();
         answerRight(quiz);
 
-        click(quiz.submitButton);
+        click(quiz.nextButton);
         assertEquals(info[1], quiz.infoView.getText().toString());
         assertEquals("", quiz.firstEditText.getText().toString());
         assertEquals("", quiz.secondEditText.getText().toString());
         assertEquals("", quiz.detailView.getText().toString());
-        assertTrue(quiz.nextButton.isEnabled());
-        assertFalse(quiz.submitButton.isEnabled());
+        assertTrue(quiz.checkButton.isEnabled());
+        assertFalse(quiz.nextButton.isEnabled());
         answerRight(quiz);
         assertEquals("Жавобингиз тўғри", quiz.detailView.getText().toString());
 
@@ -106,14 +105,14 @@ public class JournalQuizTest {
     public void aRebuiltQuizShowsTheEntryWhosePairItAccepts() {
         NorlelixCheck first = quiz();
         answerRight(first);
-        click(first.submitButton);
+        click(first.nextButton);
 
         NorlelixCheck quiz = Robolectric.buildActivity(NorlelixCheck.class, first.getIntent())
                 .setup().recreate().get();
         assertEquals(info[1], quiz.infoView.getText().toString());
         quiz.firstEditText.setText(debet[1]);
         quiz.secondEditText.setText(kredit[1]);
-        click(quiz.nextButton);
+        click(quiz.checkButton);
         assertEquals("Жавобингиз тўғри", quiz.detailView.getText().toString());
     }
 
@@ -132,8 +131,8 @@ public class JournalQuizTest {
         quiz.loadAd();
         seeAnswer(quiz, AlertDialog.BUTTON_POSITIVE);
         assertEquals("ДЕБЕТ: " + debet[0] + "   КРЕДИТ: " + kredit[0], quiz.detailView.getText().toString());
-        assertTrue(quiz.nextButton.isEnabled());
-        assertFalse(quiz.submitButton.isEnabled());
+        assertTrue(quiz.checkButton.isEnabled());
+        assertFalse(quiz.nextButton.isEnabled());
     }
 
     @Test
@@ -141,13 +140,13 @@ public class JournalQuizTest {
         NorlelixCheck quiz = quiz();
         for (int i = 1; i <= 9; i++) {
             answerRight(quiz);
-            click(quiz.submitButton);
+            click(quiz.nextButton);
         }
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
         AlertDialog dialog = tenthNext(quiz);
+        assertFalse(quiz.checkButton.isEnabled());
         assertFalse(quiz.nextButton.isEnabled());
-        assertFalse(quiz.submitButton.isEnabled());
 
         // "Йўқ" only closes it: the count stays, so the next "next" asks again.
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
@@ -166,14 +165,14 @@ public class JournalQuizTest {
         assertFalse(dialog.isShowing());
         Screens.idle();
         assertEquals("ДЕБЕТ: " + debet[11] + "   КРЕДИТ: " + kredit[11], quiz.detailView.getText().toString());
-        assertTrue(quiz.nextButton.isEnabled());
+        assertTrue(quiz.checkButton.isEnabled());
 
         // The count moved on: the following "next" asks no ad.
         answerRight(quiz);
-        click(quiz.submitButton);
+        click(quiz.nextButton);
         Screens.idle();
         assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
-        assertTrue(quiz.nextButton.isEnabled());
+        assertTrue(quiz.checkButton.isEnabled());
     }
 
     @Test
@@ -208,14 +207,14 @@ public class JournalQuizTest {
         int shown = Arrays.asList(info).indexOf(quiz.infoView.getText().toString());
         quiz.firstEditText.setText(debet[shown]);
         quiz.secondEditText.setText(kredit[shown]);
-        click(quiz.nextButton);
+        click(quiz.checkButton);
     }
 
     /** Answers the entry and taps "next" with the count at ten: the ad dialog shows. */
     private AlertDialog tenthNext(NorlelixCheck quiz) {
         AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
         answerRight(quiz);
-        click(quiz.submitButton);
+        click(quiz.nextButton);
         Screens.idle(); // the dialog's buttons are wired once it has shown
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(dialog);

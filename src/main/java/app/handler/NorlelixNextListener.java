@@ -10,10 +10,10 @@ import uz.dawo.schyot.R;
 /**
  * Moves to the next question on the norlelix screen and clears both inputs and the result text.
  */
-public class NorlelixSubmitListener implements View.OnClickListener {
+public class NorlelixNextListener implements View.OnClickListener {
      public final NorlelixCheck norlelixCheck;
 
-    public NorlelixSubmitListener(final NorlelixCheck norlelixCheck) {
+    public NorlelixNextListener(final NorlelixCheck norlelixCheck) {
         this.norlelixCheck = norlelixCheck;
     }
 
@@ -25,12 +25,12 @@ public class NorlelixSubmitListener implements View.OnClickListener {
             norlelixCheck.firstEditText.setText("");
             norlelixCheck.secondEditText.setText("");
             norlelixCheck.detailView.setText("");
-            // Every time the attempt count is a multiple of 10, including 0 on the first submit,
-            // both buttons are disabled and the dialog is shown. Example: counts 0, 10 and 20 show
-            // the dialog; 1 to 9 advance normally.
+            // Every time the attempt count is a multiple of 10, both buttons are disabled and the
+            // dialog is shown. The count starts at 1, so counts 10, 20 and so on show the dialog
+            // and the others advance normally.
             if (NorlelixCheck.getAttempts(norlelixCheck) % 10 == 0) {
-                norlelixCheck.submitButton.setEnabled(false);
                 norlelixCheck.nextButton.setEnabled(false);
+                norlelixCheck.checkButton.setEnabled(false);
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(norlelixCheck);
                 @SuppressLint("InflateParams") View dialogView = norlelixCheck.getLayoutInflater()
@@ -46,8 +46,8 @@ public class NorlelixSubmitListener implements View.OnClickListener {
 
                 dialog.show();
             } else {
-                norlelixCheck.submitButton.setEnabled(false);
-                norlelixCheck.nextButton.setEnabled(true);
+                norlelixCheck.nextButton.setEnabled(false);
+                norlelixCheck.checkButton.setEnabled(true);
                 // The counter advances here only on the normal path; on the dialog path it
                 // advances in DialogPositiveClickListener.
                 NorlelixCheck.incrementAttempts(norlelixCheck);
