@@ -21,9 +21,9 @@ public class SchyotCheckNewQuestionClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        check.goToRightQuest = check.pickRandomIndex();
-        check.tvSchyotnom.setText(SchyotCheck.uzNames[check.goToRightQuest]);
-        check.javob = String.valueOf(SchyotCheck.arNames[check.goToRightQuest]);
+        check.questionIndex = check.pickRandomIndex();
+        check.tvSchyotnom.setText(SchyotCheck.subschyotNames[check.questionIndex]);
+        check.javob = String.valueOf(SchyotCheck.subschyotNumbers[check.questionIndex]);
         check.etkirit.setText("");
         check.tvJavob.setText("");
         check.keyingi.setEnabled(false);

@@ -21,9 +21,9 @@ public class Test_qilish extends AppCompatActivity implements View.OnClickListen
 
     public Button header,uch1,uch2,uch3,uch4;
 
-    public String lan;
+    public String language;
     public String uch1c,uch2c,uch3c,uch4c,trueAnswer;
-    public String fndef,sndef,thdef,fodef,fidef,sidef,svdef;
+    public String def4,def5,def6,def7,def8,def9,def10;
 
     public Button next;
     public  String num1,num2,num3,num4,num5,num6,num7,num8,num9,num10,def1,def2,def3;
@@ -31,18 +31,18 @@ public class Test_qilish extends AppCompatActivity implements View.OnClickListen
 
 
     /**
-     * k is the score handed on to the next screen. prevk is the score before this question and is
+     * score is handed on to the next screen. initialScore is the score before this question and is
      * set to 0 in onCreate.
      */
-    public Integer k,prevk;
+    public Integer score,initialScore;
 
 
 
 
     /**
      * The four choice handlers differ only in which button they check. Any answer disables all
-     * four choices, so only the first tap counts. It also enables next, so k is always set before
-     * the "natija" extra is built.
+     * four choices, so only the first tap counts. It also enables next, so the score is always set
+     * before the "natija" extra is built.
      */
     @Override
     public void onClick(View view) {
@@ -53,22 +53,21 @@ public class Test_qilish extends AppCompatActivity implements View.OnClickListen
                 case R.id.button47:
 
                     if (uch1c.equals(trueAnswer)){
-                        // -16711936 is 0xFF00FF00, opaque green, which marks a correct pick. Wrong
-                        // picks turn yellow.
-                        uch1.setTextColor(-16711936);
+                        // Green marks a correct pick. Wrong picks turn yellow.
+                        uch1.setTextColor(Color.GREEN);
                         uch1.setEnabled(false);
                         uch2.setEnabled(false);
                         uch3.setEnabled(false);
                         uch4.setEnabled(false);
                         next.setEnabled(true);
-                        // A correct answer adds one to the score, for example prevk 0 gives k 1.
-                        k= prevk+1;}else {uch1.setTextColor(Color.YELLOW);
+                        // A correct answer adds one to the score, for example 0 gives 1.
+                        score= initialScore+1;}else {uch1.setTextColor(Color.YELLOW);
                         uch1.setEnabled(false);
                         uch2.setEnabled(false);
                         uch3.setEnabled(false);
                         uch4.setEnabled(false);
                         next.setEnabled(true);
-                        k= prevk;
+                        score= initialScore;
 
                     }
 
@@ -77,19 +76,19 @@ public class Test_qilish extends AppCompatActivity implements View.OnClickListen
                 case R.id.button48:
 
                     if (uch2c.equals(trueAnswer)){
-                        uch2.setTextColor(-16711936);
+                        uch2.setTextColor(Color.GREEN);
                         uch1.setEnabled(false);
                         uch2.setEnabled(false);
                         uch3.setEnabled(false);
                         uch4.setEnabled(false);
                         next.setEnabled(true);
-                        k= prevk+1; }else {uch2.setTextColor(Color.YELLOW);
+                        score= initialScore+1; }else {uch2.setTextColor(Color.YELLOW);
                         uch1.setEnabled(false);
                         uch2.setEnabled(false);
                         uch3.setEnabled(false);
                         uch4.setEnabled(false);
                         next.setEnabled(true);
-                        k= prevk;
+                        score= initialScore;
                     }
 
                     break;
@@ -97,19 +96,19 @@ public class Test_qilish extends AppCompatActivity implements View.OnClickListen
                 case R.id.button49:
 
                     if (uch3c.equals(trueAnswer)){
-                        uch3.setTextColor(-16711936);
+                        uch3.setTextColor(Color.GREEN);
                         uch1.setEnabled(false);
                         uch2.setEnabled(false);
                         uch3.setEnabled(false);
                         uch4.setEnabled(false);
                         next.setEnabled(true);
-                        k= prevk+1;}else {uch3.setTextColor(Color.YELLOW);
+                        score= initialScore+1;}else {uch3.setTextColor(Color.YELLOW);
                         uch1.setEnabled(false);
                         uch2.setEnabled(false);
                         uch3.setEnabled(false);
                         uch4.setEnabled(false);
                         next.setEnabled(true);
-                        k= prevk;
+                        score= initialScore;
 
                     }
 
@@ -119,19 +118,19 @@ public class Test_qilish extends AppCompatActivity implements View.OnClickListen
 
                     if (uch4c.equals(trueAnswer)){
 
-                        uch4.setTextColor(-16711936);
+                        uch4.setTextColor(Color.GREEN);
                         uch1.setEnabled(false);
                         uch2.setEnabled(false);
                         uch3.setEnabled(false);
                         uch4.setEnabled(false);
                         next.setEnabled(true);
-                        k= prevk+1;}else {uch4.setTextColor(Color.YELLOW);
+                        score= initialScore+1;}else {uch4.setTextColor(Color.YELLOW);
                         uch1.setEnabled(false);
                         uch2.setEnabled(false);
                         uch3.setEnabled(false);
                         uch4.setEnabled(false);
                         next.setEnabled(true);
-                        k= prevk;
+                        score= initialScore;
 
                     }
 
@@ -139,8 +138,8 @@ public class Test_qilish extends AppCompatActivity implements View.OnClickListen
 
                 case R.id.button51:
 
-                    // Keys def4..def10 are filled from fndef..svdef, so the next screen gets the
-                    // same keys this screen read. natija is sent as a String, so the receiver must
+                    // Keys def4..def10 are filled from the fields of the same names, so the next screen
+                    // gets the same keys this screen read. natija is sent as a String, so the receiver must
                     // parse it.
                     Intent intent = new Intent(this,Test2.class);
 
@@ -157,16 +156,16 @@ public class Test_qilish extends AppCompatActivity implements View.OnClickListen
                     bundle.putString("def1",def1);
                     bundle.putString("def2",def2);
                     bundle.putString("def3",def3);
-                    bundle.putString("def4",fndef);
-                    bundle.putString("def5",sndef);
-                    bundle.putString("def6",thdef);
-                    bundle.putString("def7",fodef);
-                    bundle.putString("def8",fidef);
-                    bundle.putString("def9",sidef);
-                    bundle.putString("def10",svdef);
+                    bundle.putString("def4",def4);
+                    bundle.putString("def5",def5);
+                    bundle.putString("def6",def6);
+                    bundle.putString("def7",def7);
+                    bundle.putString("def8",def8);
+                    bundle.putString("def9",def9);
+                    bundle.putString("def10",def10);
 
-                    bundle.putString("natija",String.valueOf(k));
-                    bundle.putString("ru",lan);
+                    bundle.putString("natija",String.valueOf(score));
+                    bundle.putString("ru",language);
                     intent.putExtras(bundle);
                     startActivity(intent);
                     // The activity is finished so that Back cannot return here and answer again.
@@ -187,8 +186,8 @@ public class Test_qilish extends AppCompatActivity implements View.OnClickListen
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test_qilish);
-        // The score starts at 0 here, so k can only end up as 0 or 1.
-        prevk = 0;
+        // The score starts at 0 here, so it can only end up as 0 or 1.
+        initialScore = 0;
 
         // Every extra is required. extras being null, or a missing "ru" key, throws at the first
         // use.
@@ -206,15 +205,15 @@ public class Test_qilish extends AppCompatActivity implements View.OnClickListen
         def1 = (String) extras.getCharSequence("def1");
         def2 = (String) extras.getCharSequence("def2");
         def3 = (String) extras.getCharSequence("def3");
-        fndef = (String) extras.getCharSequence("def4");
-        sndef = (String) extras.getCharSequence("def5");
-        thdef = (String) extras.getCharSequence("def6");
-        fodef = (String) extras.getCharSequence("def7");
-        fidef = (String) extras.getCharSequence("def8");
-        sidef = (String) extras.getCharSequence("def9");
-        svdef = (String) extras.getCharSequence("def10");
+        def4 = (String) extras.getCharSequence("def4");
+        def5 = (String) extras.getCharSequence("def5");
+        def6 = (String) extras.getCharSequence("def6");
+        def7 = (String) extras.getCharSequence("def7");
+        def8 = (String) extras.getCharSequence("def8");
+        def9 = (String) extras.getCharSequence("def9");
+        def10 = (String) extras.getCharSequence("def10");
 
-        lan=  extras.getString("ru");
+        language=  extras.getString("ru");
 
         header = (Button) findViewById(R.id.button);
         header.setOnClickListener(this);
@@ -230,11 +229,11 @@ public class Test_qilish extends AppCompatActivity implements View.OnClickListen
         next.setOnClickListener(this);
         next.setEnabled(false);
         // Any language value other than "ru" keeps the layout's default label for next.
-        if (lan.equals("ru")){next.setText(getString(R.string.next_ru));}
-        header.setText(fidef);
+        if (language.equals("ru")){next.setText(getString(R.string.next_ru));}
+        header.setText(def8);
 
 
-        // The correct word num8 pairs with the header text fidef (extra "def8"). The three other
+        // The correct word num8 pairs with the header text def8 (extra "def8"). The three other
         // words are distractors.
         trueAnswer = num8;
         String[] answersArray = {trueAnswer,num3,num9,num7};

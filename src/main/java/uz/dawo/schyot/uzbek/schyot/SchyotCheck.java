@@ -38,16 +38,16 @@ public class SchyotCheck extends AppCompatActivity implements RewardedVideoAdLis
     public AdView mAdView;
 
     /**
-     * raqam1 and raqam2 are the inclusive index range passed in by the caller. goToRightQuest is
+     * raqam1 and raqam2 are the inclusive index range passed in by the caller. questionIndex is
      * the index of the current question.
      */
-    public int raqam1, raqam2, goToRightQuest;
+    public int raqam1, raqam2, questionIndex;
     public int questionCounter = 1;
     /**
      * These arrays are static, so every onCreate overwrites them for all instances. The same index
      * must point to the same entry in both.
      */
-    public static String[] uzNames, arNames;
+    public static String[] subschyotNames, subschyotNumbers;
     public String javob;
 
     @Override
@@ -68,11 +68,11 @@ public class SchyotCheck extends AppCompatActivity implements RewardedVideoAdLis
         loadAd();
         // The caller must supply extras. getExtras() returning null would fail on the next line,
         // and a missing key reads as 0.
-        Bundle bundle1 = getIntent().getExtras();
-        raqam1 = bundle1.getInt("num1");
-        raqam2 = bundle1.getInt("num2");
-        uzNames = getResources().getStringArray(R.array.subschyot_name);
-        arNames = getResources().getStringArray(R.array.subschyot_numbers);
+        Bundle extras = getIntent().getExtras();
+        raqam1 = extras.getInt("num1");
+        raqam2 = extras.getInt("num2");
+        subschyotNames = getResources().getStringArray(R.array.subschyot_name);
+        subschyotNumbers = getResources().getStringArray(R.array.subschyot_numbers);
 
         tvSchyotnom = (TextView) findViewById(R.id.tvSavolSC);
         tvJavob = (TextView) findViewById(R.id.tvSCjavob);
@@ -88,9 +88,9 @@ public class SchyotCheck extends AppCompatActivity implements RewardedVideoAdLis
 
         // The range must lie inside both string arrays, or the lookups below throw
         // ArrayIndexOutOfBoundsException.
-        goToRightQuest = pickRandomIndex();
-        tvSchyotnom.setText(uzNames[goToRightQuest]);
-        javob = String.valueOf(arNames[goToRightQuest]);
+        questionIndex = pickRandomIndex();
+        tvSchyotnom.setText(subschyotNames[questionIndex]);
+        javob = String.valueOf(subschyotNumbers[questionIndex]);
 
         tekshir.setOnClickListener(new SchyotCheckVerifyAnswerClick(this));
 
@@ -151,9 +151,9 @@ public class SchyotCheck extends AppCompatActivity implements RewardedVideoAdLis
 
 
     public void showAnswer() {
-        // Reloaded from arNames so the shown answer always matches the current index, even if
+        // Reloaded from subschyotNumbers so the shown answer always matches the current index, even if
         // javob was changed elsewhere.
-        javob = String.valueOf(arNames[goToRightQuest]);
+        javob = String.valueOf(subschyotNumbers[questionIndex]);
         tvJavob.setText(javob);
     }
 
@@ -180,12 +180,9 @@ public class SchyotCheck extends AppCompatActivity implements RewardedVideoAdLis
     public int pickRandomIndex() {
 
 
-        int min1 = raqam1 ;
-        int max1 = raqam2 ;
         Random rand = new Random();
 
-        int kordinata = rand.nextInt((max1 - min1) + 1) + min1;
-        return kordinata;
+        return rand.nextInt((raqam2 - raqam1) + 1) + raqam1;
     }
 
     public void showRewardedAd() {
@@ -196,7 +193,7 @@ public class SchyotCheck extends AppCompatActivity implements RewardedVideoAdLis
         if (rewardedVideoAd.isLoaded()) {
             rewardedVideoAd.show();
         } else {
-            Toast.makeText(this, "Интернетингизни ёқиб, бироз кутинг ва қайта босинг", 1).show();
+            Toast.makeText(this, "Интернетингизни ёқиб, бироз кутинг ва қайта босинг", Toast.LENGTH_LONG).show();
         }
     }
 }
