@@ -5,7 +5,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import app.handler.ToastLongClickListener;
+import app.handler.AuthorLongClickListener;
 
 /**
  * About screen; its text cannot be copied.
@@ -18,6 +18,6 @@ public class Author extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_author);
         authorText = (TextView) findViewById(R.id.authorText);
-        authorText.setOnLongClickListener(new ToastLongClickListener(this));
+        authorText.setOnLongClickListener(new AuthorLongClickListener(this));
     }
 }

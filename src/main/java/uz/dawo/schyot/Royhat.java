@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.Button;
 
 import app.handler.OpenYodlashAltListener;
-import app.handler.HighRangeClickListener;
-import app.handler.LowRangeClickListener;
-import app.handler.MidRangeClickListener;
 import app.handler.RoyhatYodlashOpenerA;
 import app.handler.RoyhatYodlashOpenerB;
+import app.handler.RoyhatYodlashOpenerC;
+import app.handler.RoyhatYodlashOpenerD;
+import app.handler.RoyhatYodlashOpenerE;
+import app.handler.RoyhatYodlashOpenerF;
 import app.handler.OpenYodlashListener;
-import app.handler.TopRangeClickListener;
 
 /**
  * Menu of eight buttons, each opening its own screen through a handler that holds this activity.
@@ -48,16 +48,16 @@ public class Royhat extends AppCompatActivity{
         secondButton.setOnClickListener(new RoyhatYodlashOpenerB(this));
 
         thirdButton = findViewById(R.id.button3);
-        thirdButton.setOnClickListener(new LowRangeClickListener(this));
+        thirdButton.setOnClickListener(new RoyhatYodlashOpenerC(this));
 
         fourthButton = findViewById(R.id.button4);
-        fourthButton.setOnClickListener(new MidRangeClickListener(this));
+        fourthButton.setOnClickListener(new RoyhatYodlashOpenerD(this));
 
         fifthButton = findViewById(R.id.button5);
-        fifthButton.setOnClickListener(new HighRangeClickListener(this));
+        fifthButton.setOnClickListener(new RoyhatYodlashOpenerE(this));
 
         sixthButton = findViewById(R.id.button6);
-        sixthButton.setOnClickListener(new TopRangeClickListener(this));
+        sixthButton.setOnClickListener(new RoyhatYodlashOpenerF(this));
 
         seventhButton = findViewById(R.id.button7);
         seventhButton.setOnClickListener(new OpenYodlashListener(this));

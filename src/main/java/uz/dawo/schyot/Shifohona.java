@@ -7,7 +7,7 @@ import android.util.Base64;
 import android.view.MenuItem;
 import android.webkit.WebView;
 
-import app.handler.ToastLongClickListener2;
+import app.handler.ShifohonaLongClickListener;
 
 import java.io.UnsupportedEncodingException;
 
@@ -37,7 +37,7 @@ public class Shifohona extends AppCompatActivity {
             e.printStackTrace();
         }
         webView.loadDataWithBaseURL("", htmlDocument, "text/html", "base64", "");
-        webView.setOnLongClickListener(new ToastLongClickListener2(this));
+        webView.setOnLongClickListener(new ShifohonaLongClickListener(this));
         // Turns off long-click after the listener is attached.
         webView.setLongClickable(false);
 

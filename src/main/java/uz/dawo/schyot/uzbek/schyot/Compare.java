@@ -9,26 +9,26 @@ import android.widget.Button;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import app.account.listener.ButtonTwentyClickListener;
-import app.account.listener.ChoiceDListener;
-import app.account.listener.ChoiceEListener;
-import app.account.listener.ChoiceFListener;
-import app.account.listener.ChoiceGListener;
-import app.account.listener.ChoiceHListener;
-import app.account.listener.FifthButtonClickListener;
-import app.account.listener.FirstButtonClickListener;
-import app.account.listener.FourthButtonClickListener;
-import app.account.listener.SecondButtonClickListener;
-import app.account.listener.SixthButtonClickListener;
-import app.account.listener.Slot7ClickListener;
-import app.account.listener.Slot8ClickListener;
-import app.account.listener.Slot9ClickListener;
-import app.account.listener.SlotFiveClickListener;
-import app.account.listener.SlotFourClickListener;
-import app.account.listener.SlotOneClickListener;
-import app.account.listener.SlotThreeClickListener;
-import app.account.listener.SlotTwoClickListener;
-import app.account.listener.ThirdButtonClickListener;
+import app.account.listener.ChoiceButton1ClickListener;
+import app.account.listener.ChoiceButton2ClickListener;
+import app.account.listener.ChoiceButton3ClickListener;
+import app.account.listener.ChoiceButton4ClickListener;
+import app.account.listener.ChoiceButton5ClickListener;
+import app.account.listener.ChoiceButton6ClickListener;
+import app.account.listener.ChoiceButton7ClickListener;
+import app.account.listener.ChoiceButton8ClickListener;
+import app.account.listener.ChoiceButton9ClickListener;
+import app.account.listener.ChoiceButton10ClickListener;
+import app.account.listener.DefaultButton1ClickListener;
+import app.account.listener.DefaultButton2ClickListener;
+import app.account.listener.DefaultButton3ClickListener;
+import app.account.listener.DefaultButton4ClickListener;
+import app.account.listener.DefaultButton5ClickListener;
+import app.account.listener.DefaultButton6ClickListener;
+import app.account.listener.DefaultButton7ClickListener;
+import app.account.listener.DefaultButton8ClickListener;
+import app.account.listener.DefaultButton9ClickListener;
+import app.account.listener.DefaultButton10ClickListener;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -238,36 +238,32 @@ public class Compare extends AppCompatActivity {
         defaultButton10.setText(array[9]);
 
 
-        // Listener class names do not follow button position; choiceButton10 uses
-        // SlotOneClickListener, for example, so match them by the line, not by the name.
-        choiceButton1.setOnClickListener(new FirstButtonClickListener(this));
-        choiceButton2.setOnClickListener(new SecondButtonClickListener(this));
-        choiceButton3.setOnClickListener(new ThirdButtonClickListener(this));
-        choiceButton4.setOnClickListener(new FourthButtonClickListener(this));
-        choiceButton5.setOnClickListener(new FifthButtonClickListener(this));
+        choiceButton1.setOnClickListener(new ChoiceButton1ClickListener(this));
+        choiceButton2.setOnClickListener(new ChoiceButton2ClickListener(this));
+        choiceButton3.setOnClickListener(new ChoiceButton3ClickListener(this));
+        choiceButton4.setOnClickListener(new ChoiceButton4ClickListener(this));
+        choiceButton5.setOnClickListener(new ChoiceButton5ClickListener(this));
 
 
-        choiceButton6.setOnClickListener(new SixthButtonClickListener(this));
-        choiceButton7.setOnClickListener(new Slot7ClickListener(this));
-        choiceButton8.setOnClickListener(new Slot8ClickListener(this));
-        choiceButton9.setOnClickListener(new Slot9ClickListener(this));
-        choiceButton10.setOnClickListener(new SlotOneClickListener(this));
+        choiceButton6.setOnClickListener(new ChoiceButton6ClickListener(this));
+        choiceButton7.setOnClickListener(new ChoiceButton7ClickListener(this));
+        choiceButton8.setOnClickListener(new ChoiceButton8ClickListener(this));
+        choiceButton9.setOnClickListener(new ChoiceButton9ClickListener(this));
+        choiceButton10.setOnClickListener(new ChoiceButton10ClickListener(this));
 
 
-        // The definition buttons also use the Slot and Choice listener classes; any matching logic
-        // depends on which listener sits on which button.
-        defaultButton1.setOnClickListener(new SlotTwoClickListener(this));
-        defaultButton2.setOnClickListener(new SlotThreeClickListener(this));
-        defaultButton3.setOnClickListener(new SlotFourClickListener(this));
-        defaultButton4.setOnClickListener(new SlotFiveClickListener(this));
-        defaultButton5.setOnClickListener(new ChoiceDListener(this));
+        defaultButton1.setOnClickListener(new DefaultButton1ClickListener(this));
+        defaultButton2.setOnClickListener(new DefaultButton2ClickListener(this));
+        defaultButton3.setOnClickListener(new DefaultButton3ClickListener(this));
+        defaultButton4.setOnClickListener(new DefaultButton4ClickListener(this));
+        defaultButton5.setOnClickListener(new DefaultButton5ClickListener(this));
 
 
-        defaultButton6.setOnClickListener(new ChoiceEListener(this));
-        defaultButton7.setOnClickListener(new ChoiceFListener(this));
-        defaultButton8.setOnClickListener(new ChoiceGListener(this));
-        defaultButton9.setOnClickListener(new ChoiceHListener(this));
-        defaultButton10.setOnClickListener(new ButtonTwentyClickListener(this));
+        defaultButton6.setOnClickListener(new DefaultButton6ClickListener(this));
+        defaultButton7.setOnClickListener(new DefaultButton7ClickListener(this));
+        defaultButton8.setOnClickListener(new DefaultButton8ClickListener(this));
+        defaultButton9.setOnClickListener(new DefaultButton9ClickListener(this));
+        defaultButton10.setOnClickListener(new DefaultButton10ClickListener(this));
 
 
     }

@@ -12,13 +12,13 @@ import uz.dawo.schyot.R;
 import uz.dawo.schyot.uzbek.schyot.Compare;
 
 // click qilinganida tanlangan button yoru chirog'ochirib qo'yuldi
-public class SixthButtonClickListener implements View.OnClickListener {
+public class ChoiceButton3ClickListener implements View.OnClickListener {
 
     /**
-     * Click handler for choiceButton6, with tag "6" and pair value default3.
+     * Click handler for choiceButton3, with tag "3" and pair value default10.
      */
     public final Compare activity;
-    public SixthButtonClickListener(Compare activity) {
+    public ChoiceButton3ClickListener(Compare activity) {
         this.activity = activity;
     }
 
@@ -26,23 +26,26 @@ public class SixthButtonClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Click qilinganida right savollar yo'qolishi uchun
         activity.prefs = activity.getSharedPreferences("ARAB_TILI", Context.MODE_PRIVATE);
-        // Everything below branches on these three stored keys, which are re-read every click.
+        // Stored picks are read again on every click, so the handler keeps no state between
+        // clicks.
         activity.default11 = activity.prefs.getString("firstKey", "");
         activity.default12 = activity.prefs.getString("secondKey", "");
         activity.default13 = activity.prefs.getString("buttonKey", "");
-        // Shared fields are replaced here so that later code sees this button and its pair value.
-        activity.defaultButton11 = activity.choiceButton6;
-        // The default handler's tag "6" case compares against default3 too, so keep the two sides
-        // in step.
-        activity.default14 = activity.default3;
+        // These are shared activity fields; each click replaces the previous button and pair
+        // value.
+        activity.defaultButton11 = activity.choiceButton3;
+        // default10 must match what the default handlers compare for tag "3", or this pair can
+        // never be hidden.
+        activity.default14 = activity.default10;
 
-        // With nothing stored, this click opens a pair under firstKey, tagged "6".
+        // Both keys are empty, so this is the opening pick. It is stored under firstKey with tag
+        // "3" and then disabled.
         if (activity.default11.equals("") && activity.default12.equals("")) {
             final Button button = activity.defaultButton11;
             activity.prefs = activity.getSharedPreferences("ARAB_TILI", Context.MODE_PRIVATE);
             activity.prefs.getString("firstKey", "");
             SharedPreferences.Editor editor = activity.prefs.edit();
-            ButtonStyler.saveAnswer(button, editor, "firstKey", "buttonKey", "6");
+            ButtonStyler.saveAnswer(button, editor, "firstKey", "buttonKey", "3");
             button.getBackground().setColorFilter(ButtonStyler.resolveColor(button, R.color.color1), PorterDuff.Mode.MULTIPLY);
             button.setEnabled(false);
         } else {
@@ -50,11 +53,10 @@ public class SixthButtonClickListener implements View.OnClickListener {
                 if (activity.default12.equals("")) {
                     return;
                 }
-                // The pending default pick counts as a match only when its stored value equals
-                // default3.
+                // The stored default-button value must equal default10 for a match.
                 if (activity.default12.equals(activity.default14)) {
-                    // Tags "11" to "20" map in order to defaultButton1 to defaultButton10, the
-                    // button hidden with this one.
+                    // The stored tag picks which default button disappears with this one: "11" is
+                    // defaultButton1, and so on to "20" for defaultButton10.
                     if (activity.default13.equals("11")) {
                         activity.defaultButton11.setVisibility(View.INVISIBLE);
                         activity.defaultButton1.setVisibility(View.INVISIBLE);
@@ -105,13 +107,15 @@ public class SixthButtonClickListener implements View.OnClickListener {
                         activity.defaultButton10.setVisibility(View.INVISIBLE);
                         activity.clearPreferences();
                     } else {
-                        // An unmatched tag clears the selection but hides neither button.
+                        // An unrecognised tag clears the selection and leaves every button
+                        // visible.
                         activity.clearPreferences();
                     }
                     return;
                 }
             }
-            // A second choice pick or a mismatched pair is rejected here with a short vibration.
+            // A choice pick already exists or the pairing failed, so the click is rejected with a
+            // short vibration.
             Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
             vibrator.vibrate(200);
         }

@@ -9,10 +9,10 @@ import uz.dawo.schyot.Shifohona;
  * Returning true consumes the long press, so no default long-press action runs. Only the toast
  * appears.
  */
-public class ToastLongClickListener2 implements View.OnLongClickListener {
+public class ShifohonaLongClickListener implements View.OnLongClickListener {
     public final Shifohona shifohona;
 
-    public ToastLongClickListener2(Shifohona shifohona) {
+    public ShifohonaLongClickListener(Shifohona shifohona) {
         this.shifohona = shifohona;
     }
 

@@ -11,41 +11,41 @@ import app.shared.ui.util.ButtonStyler;
 import uz.dawo.schyot.R;
 import uz.dawo.schyot.uzbek.schyot.Compare;
 
-// click qilinganida tanlangan button yoru chirog'ochirib qo'yuldi
-public class ThirdButtonClickListener implements View.OnClickListener {
+/**
+ * Click handler for choiceButton1. A choice-button pick is saved under firstKey and a
+ * default-button pick under secondKey; a matching pair of one of each is hidden.
+ */
+public class ChoiceButton1ClickListener implements View.OnClickListener {
 
-    /**
-     * Click handler for choiceButton3, with tag "3" and pair value default10.
-     */
     public final Compare activity;
-    public ThirdButtonClickListener(Compare activity) {
+    public ChoiceButton1ClickListener(Compare activity) {
         this.activity = activity;
     }
 
+    /**
+     * The outcome depends only on what is stored in ARAB_TILI, which is re-read on every click.
+     */
     @Override
     public void onClick(View view) {
         // Click qilinganida right savollar yo'qolishi uchun
         activity.prefs = activity.getSharedPreferences("ARAB_TILI", Context.MODE_PRIVATE);
-        // Stored picks are read again on every click, so the handler keeps no state between
-        // clicks.
         activity.default11 = activity.prefs.getString("firstKey", "");
         activity.default12 = activity.prefs.getString("secondKey", "");
         activity.default13 = activity.prefs.getString("buttonKey", "");
-        // These are shared activity fields; each click replaces the previous button and pair
-        // value.
-        activity.defaultButton11 = activity.choiceButton3;
-        // default10 must match what the default handlers compare for tag "3", or this pair can
-        // never be hidden.
-        activity.default14 = activity.default10;
+        // These activity fields are shared by all handlers and overwritten on every click, so they
+        // always describe the last clicked button.
+        activity.defaultButton11 = activity.choiceButton1;
+        // default6 is the value this button pairs with. The default-button handlers compare tag
+        // "1" against the same field, so both sides must change together.
+        activity.default14 = activity.default6;
 
-        // Both keys are empty, so this is the opening pick. It is stored under firstKey with tag
-        // "3" and then disabled.
+        // Nothing is selected yet, so this click becomes the first pick, tagged "1".
         if (activity.default11.equals("") && activity.default12.equals("")) {
             final Button button = activity.defaultButton11;
             activity.prefs = activity.getSharedPreferences("ARAB_TILI", Context.MODE_PRIVATE);
             activity.prefs.getString("firstKey", "");
             SharedPreferences.Editor editor = activity.prefs.edit();
-            ButtonStyler.saveAnswer(button, editor, "firstKey", "buttonKey", "3");
+            ButtonStyler.saveAnswer(button, editor, "firstKey", "buttonKey", "1");
             button.getBackground().setColorFilter(ButtonStyler.resolveColor(button, R.color.color1), PorterDuff.Mode.MULTIPLY);
             button.setEnabled(false);
         } else {
@@ -53,10 +53,11 @@ public class ThirdButtonClickListener implements View.OnClickListener {
                 if (activity.default12.equals("")) {
                     return;
                 }
-                // The stored default-button value must equal default10 for a match.
+                // A default-button pick is pending. It matches only if its saved value equals
+                // default6.
                 if (activity.default12.equals(activity.default14)) {
-                    // The stored tag picks which default button disappears with this one: "11" is
-                    // defaultButton1, and so on to "20" for defaultButton10.
+                    // The buttonKey tag names the default button that was picked: "11" to "20" map
+                    // to defaultButton1 to defaultButton10.
                     if (activity.default13.equals("11")) {
                         activity.defaultButton11.setVisibility(View.INVISIBLE);
                         activity.defaultButton1.setVisibility(View.INVISIBLE);
@@ -107,15 +108,14 @@ public class ThirdButtonClickListener implements View.OnClickListener {
                         activity.defaultButton10.setVisibility(View.INVISIBLE);
                         activity.clearPreferences();
                     } else {
-                        // An unrecognised tag clears the selection and leaves every button
-                        // visible.
+                        // An unknown tag clears the selection but hides nothing.
                         activity.clearPreferences();
                     }
                     return;
                 }
             }
-            // A choice pick already exists or the pairing failed, so the click is rejected with a
-            // short vibration.
+            // Reached when a choice pick already exists or the pending pick does not match. The
+            // 200 ms vibration marks the rejected click.
             Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
             vibrator.vibrate(200);
         }

@@ -15,10 +15,10 @@ import uz.dawo.schyot.uzbek.schyot.Compare;
  * Click handler for defaultButton10. It mirrors the choice-button handlers with the roles of
  * firstKey and secondKey swapped.
  */
-public class ButtonTwentyClickListener implements View.OnClickListener {
+public class DefaultButton10ClickListener implements View.OnClickListener {
 
     public final Compare activity;
-    public ButtonTwentyClickListener(Compare activity) {
+    public DefaultButton10ClickListener(Compare activity) {
         this.activity = activity;
     }
 

@@ -8,10 +8,10 @@ import uz.dawo.schyot.Author;
 /**
  * Long-press handler on the Author screen that shows a "cannot copy" toast.
  */
-public class ToastLongClickListener implements View.OnLongClickListener {
+public class AuthorLongClickListener implements View.OnLongClickListener {
     public final Author author;
 
-    public ToastLongClickListener(final Author author) {
+    public AuthorLongClickListener(final Author author) {
         this.author = author;
     }
 

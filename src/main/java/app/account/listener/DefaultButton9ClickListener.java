@@ -11,14 +11,14 @@ import uz.dawo.schyot.R;
 import uz.dawo.schyot.uzbek.schyot.Compare;
 
 /**
- * Click handler for defaultButton8 on the Compare screen. Everything it reads and writes lives in
+ * Click handler for defaultButton9 on the Compare screen. Everything it reads and writes lives in
  * fields of compare and in the "ARAB_TILI" preferences.
  */
-public class ChoiceGListener implements View.OnClickListener {
+public class DefaultButton9ClickListener implements View.OnClickListener {
 
     public final Compare compare;
 
-    public ChoiceGListener(Compare compare) {
+    public DefaultButton9ClickListener(Compare compare) {
         this.compare = compare;
     }
 
@@ -30,9 +30,9 @@ public class ChoiceGListener implements View.OnClickListener {
         compare.firstValue = compare.prefs.getString("firstKey", "");
         compare.secondValue = compare.prefs.getString("secondKey", "");
         compare.buttonValue = compare.prefs.getString("buttonKey", "");
-        // This listener always acts on defaultButton8, whichever view reached onClick, and it
-        // saves that button under the tag "18".
-        compare.selectedButton = compare.defaultButton8;
+        // This listener always acts on defaultButton9, whichever view reached onClick, and it
+        // saves that button under the tag "19".
+        compare.selectedButton = compare.defaultButton9;
         compare.selectedText = compare.selectedButton.getText().toString();
 
         if (compare.firstValue.equals("") && compare.secondValue.equals("")) {
@@ -41,9 +41,9 @@ public class ChoiceGListener implements View.OnClickListener {
             compare.prefs.getString("secondKey", "");
             SharedPreferences.Editor edit = compare.prefs.edit();
 
-            // ButtonStyler.saveState gets the secondKey and buttonKey names and the tag "18". The
+            // ButtonStyler.saveState gets the secondKey and buttonKey names and the tag "19". The
             // color filter and disable that follow make the button show as picked.
-            ButtonStyler.saveState(compare.selectedButton, edit, "secondKey", "buttonKey", "18");
+            ButtonStyler.saveState(compare.selectedButton, edit, "secondKey", "buttonKey", "19");
             compare.selectedButton.getBackground().setColorFilter(ButtonStyler.getColor(compare.selectedButton, R.color.color5), PorterDuff.Mode.MULTIPLY);
             // Disabling stops the pending pick from being clicked a second time.
             compare.selectedButton.setEnabled(false);

@@ -12,12 +12,12 @@ import uz.dawo.schyot.R;
 import uz.dawo.schyot.uzbek.schyot.Compare;
 
 /**
- * Handles question slot interactions by tracking selected button ids and triggering game logic.
+ * Click handler for defaultButton1 on the Compare screen.
  */
-public class SlotFiveClickListener implements View.OnClickListener {
+public class DefaultButton1ClickListener implements View.OnClickListener {
     public final Compare activity;
 
-    public SlotFiveClickListener(Compare activity) {
+    public DefaultButton1ClickListener(Compare activity) {
         this.activity = activity;
     }
 
@@ -31,18 +31,18 @@ public class SlotFiveClickListener implements View.OnClickListener {
         activity.default11 = savedId;
         activity.default12 = secondId;
         activity.default13 = pressedButton;
-        // This listener always acts for defaultButton4; its label text is what a pending choice
+        // This listener always acts for defaultButton1; its label text is what a pending choice
         // must equal.
-        activity.defaultButton11 = activity.defaultButton4;
+        activity.defaultButton11 = activity.defaultButton1;
         activity.default14 = activity.defaultButton11.getText().toString();
 
-        // Nothing pending yet: record this button under "secondKey" with button key "14", tint it
+        // Nothing pending yet: record this button under "secondKey" with button key "11", tint it
         // and disable it so it cannot be picked twice.
         if (activity.default11.equals("") && activity.default12.equals("")) {
             activity.prefs = activity.getSharedPreferences("ARAB_TILI", Context.MODE_PRIVATE);
             activity.prefs.getString("secondKey", "");
             SharedPreferences.Editor editor = activity.prefs.edit();
-            ButtonStyler.savePressed(activity.defaultButton11, editor, "secondKey", "buttonKey", "14");
+            ButtonStyler.savePressed(activity.defaultButton11, editor, "secondKey", "buttonKey", "11");
             activity.defaultButton11.getBackground().setColorFilter(ButtonStyler.resolveColor(activity.defaultButton11, R.color.color5), PorterDuff.Mode.MULTIPLY);
             activity.defaultButton11.setEnabled(false);
         } else if (activity.default12.equals("") && !activity.default11.equals("")) {

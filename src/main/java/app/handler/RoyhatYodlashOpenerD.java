@@ -9,17 +9,17 @@ import uz.dawo.schyot.Royhat;
 import uz.dawo.schyot.Yodlash;
 
 /**
- * Same payload layout as LowRangeClickListener, with the next ten resource pairs. The keys and
- * their order must stay identical across all four listeners.
+ * Same payload layout as RoyhatYodlashOpenerC, with the next ten resource pairs. The keys and
+ * their order must stay identical across the sibling listeners.
  */
-public class MidRangeClickListener implements View.OnClickListener {
+public class RoyhatYodlashOpenerD implements View.OnClickListener {
     public final Royhat activity;
 
     /**
      * The activity is kept for resource lookup, the language value and starting Yodlash on each
      * click.
      */
-    public MidRangeClickListener(Royhat activity) {
+    public RoyhatYodlashOpenerD(Royhat activity) {
         this.activity = activity;
     }
 

@@ -14,10 +14,10 @@ import uz.dawo.schyot.uzbek.schyot.Compare;
  * Click handler for the seventh choice slot of the Compare screen. It pairs this slot with an
  * earlier pick stored in the "ARAB_TILI" preferences under firstKey, secondKey and buttonKey.
  */
-public class Slot7ClickListener implements View.OnClickListener {
+public class ChoiceButton7ClickListener implements View.OnClickListener {
     public final Compare compare;
 
-    public Slot7ClickListener(Compare compare) {
+    public ChoiceButton7ClickListener(Compare compare) {
         this.compare = compare;
     }
 

@@ -11,41 +11,42 @@ import app.shared.ui.util.ButtonStyler;
 import uz.dawo.schyot.R;
 import uz.dawo.schyot.uzbek.schyot.Compare;
 
-/**
- * Click handler for choiceButton1. A choice-button pick is saved under firstKey and a
- * default-button pick under secondKey; a matching pair of one of each is hidden.
- */
-public class FirstButtonClickListener implements View.OnClickListener {
+// click qilinganida tanlangan button yoru chirog'ochirib qo'yuldi
+public class ChoiceButton2ClickListener implements View.OnClickListener {
 
+    /**
+     * Click handler for choiceButton2. It follows the same pick-then-match flow as the other
+     * choice handlers, with tag "2" and pair value default8.
+     */
     public final Compare activity;
-    public FirstButtonClickListener(Compare activity) {
+    public ChoiceButton2ClickListener(Compare activity) {
         this.activity = activity;
     }
 
-    /**
-     * The outcome depends only on what is stored in ARAB_TILI, which is re-read on every click.
-     */
     @Override
     public void onClick(View view) {
         // Click qilinganida right savollar yo'qolishi uchun
         activity.prefs = activity.getSharedPreferences("ARAB_TILI", Context.MODE_PRIVATE);
+        // All three keys are read fresh each click; stored state, not earlier in-memory values,
+        // decides the branch.
         activity.default11 = activity.prefs.getString("firstKey", "");
         activity.default12 = activity.prefs.getString("secondKey", "");
         activity.default13 = activity.prefs.getString("buttonKey", "");
-        // These activity fields are shared by all handlers and overwritten on every click, so they
-        // always describe the last clicked button.
-        activity.defaultButton11 = activity.choiceButton1;
-        // default6 is the value this button pairs with. The default-button handlers compare tag
-        // "1" against the same field, so both sides must change together.
-        activity.default14 = activity.default6;
+        // Overwrites the shared fields every later step reads, so they must be set before the
+        // branch.
+        activity.defaultButton11 = activity.choiceButton2;
+        // The default handler for tag "2" also compares against default8. Changing one side alone
+        // breaks the match.
+        activity.default14 = activity.default8;
 
-        // Nothing is selected yet, so this click becomes the first pick, tagged "1".
+        // This runs only when neither side has a pick. The tag "2" lets a later default-button
+        // click locate this button.
         if (activity.default11.equals("") && activity.default12.equals("")) {
             final Button button = activity.defaultButton11;
             activity.prefs = activity.getSharedPreferences("ARAB_TILI", Context.MODE_PRIVATE);
             activity.prefs.getString("firstKey", "");
             SharedPreferences.Editor editor = activity.prefs.edit();
-            ButtonStyler.saveAnswer(button, editor, "firstKey", "buttonKey", "1");
+            ButtonStyler.saveAnswer(button, editor, "firstKey", "buttonKey", "2");
             button.getBackground().setColorFilter(ButtonStyler.resolveColor(button, R.color.color1), PorterDuff.Mode.MULTIPLY);
             button.setEnabled(false);
         } else {
@@ -53,11 +54,10 @@ public class FirstButtonClickListener implements View.OnClickListener {
                 if (activity.default12.equals("")) {
                     return;
                 }
-                // A default-button pick is pending. It matches only if its saved value equals
-                // default6.
+                // A pending default pick matches only when its saved value equals default8.
                 if (activity.default12.equals(activity.default14)) {
-                    // The buttonKey tag names the default button that was picked: "11" to "20" map
-                    // to defaultButton1 to defaultButton10.
+                    // Tags "11" to "20" come from the default handlers and map in order to
+                    // defaultButton1 to defaultButton10.
                     if (activity.default13.equals("11")) {
                         activity.defaultButton11.setVisibility(View.INVISIBLE);
                         activity.defaultButton1.setVisibility(View.INVISIBLE);
@@ -108,14 +108,13 @@ public class FirstButtonClickListener implements View.OnClickListener {
                         activity.defaultButton10.setVisibility(View.INVISIBLE);
                         activity.clearPreferences();
                     } else {
-                        // An unknown tag clears the selection but hides nothing.
+                        // Any other tag still clears the selection, but no button is hidden.
                         activity.clearPreferences();
                     }
                     return;
                 }
             }
-            // Reached when a choice pick already exists or the pending pick does not match. The
-            // 200 ms vibration marks the rejected click.
+            // A second choice pick or a wrong pairing ends here with a 200 ms vibration.
             Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
             vibrator.vibrate(200);
         }

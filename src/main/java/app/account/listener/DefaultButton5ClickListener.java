@@ -11,14 +11,14 @@ import uz.dawo.schyot.R;
 import uz.dawo.schyot.uzbek.schyot.Compare;
 
 /**
- * Click handler for defaultButton6 on the Compare screen. Everything it reads and writes lives in
+ * Click handler for defaultButton5 on the Compare screen. Everything it reads and writes lives in
  * fields of compare and in the "ARAB_TILI" preferences.
  */
-public class ChoiceEListener implements View.OnClickListener {
+public class DefaultButton5ClickListener implements View.OnClickListener {
 
     public final Compare compare;
 
-    public ChoiceEListener(Compare compare) {
+    public DefaultButton5ClickListener(Compare compare) {
         this.compare = compare;
     }
 
@@ -30,9 +30,9 @@ public class ChoiceEListener implements View.OnClickListener {
         compare.firstValue = compare.prefs.getString("firstKey", "");
         compare.secondValue = compare.prefs.getString("secondKey", "");
         compare.buttonValue = compare.prefs.getString("buttonKey", "");
-        // This listener always acts on defaultButton6, whichever view reached onClick, and it
-        // saves that button under the tag "16".
-        compare.selectedButton = compare.defaultButton6;
+        // This listener always acts on defaultButton5, whichever view reached onClick, and it
+        // saves that button under the tag "15".
+        compare.selectedButton = compare.defaultButton5;
         compare.selectedText = compare.selectedButton.getText().toString();
 
         if (compare.firstValue.equals("") && compare.secondValue.equals("")) {
@@ -41,9 +41,9 @@ public class ChoiceEListener implements View.OnClickListener {
             compare.prefs.getString("secondKey", "");
             SharedPreferences.Editor edit = compare.prefs.edit();
 
-            // ButtonStyler.saveState gets the secondKey and buttonKey names and the tag "16". The
+            // ButtonStyler.saveState gets the secondKey and buttonKey names and the tag "15". The
             // color filter and disable that follow make the button show as picked.
-            ButtonStyler.saveState(compare.selectedButton, edit, "secondKey", "buttonKey", "16");
+            ButtonStyler.saveState(compare.selectedButton, edit, "secondKey", "buttonKey", "15");
             compare.selectedButton.getBackground().setColorFilter(ButtonStyler.getColor(compare.selectedButton, R.color.color5), PorterDuff.Mode.MULTIPLY);
             // Disabling stops the pending pick from being clicked a second time.
             compare.selectedButton.setEnabled(false);

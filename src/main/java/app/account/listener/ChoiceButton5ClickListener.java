@@ -12,13 +12,13 @@ import uz.dawo.schyot.R;
 import uz.dawo.schyot.uzbek.schyot.Compare;
 
 // click qilinganida tanlangan button yoru chirog'ochirib qo'yuldi
-public class FourthButtonClickListener implements View.OnClickListener {
+public class ChoiceButton5ClickListener implements View.OnClickListener {
 
     /**
-     * Click handler for choiceButton4, with tag "4" and pair value default1.
+     * Click handler for choiceButton5, with tag "5" and pair value default9.
      */
     public final Compare activity;
-    public FourthButtonClickListener(Compare activity) {
+    public ChoiceButton5ClickListener(Compare activity) {
         this.activity = activity;
     }
 
@@ -26,26 +26,22 @@ public class FourthButtonClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Click qilinganida right savollar yo'qolishi uchun
         activity.prefs = activity.getSharedPreferences("ARAB_TILI", Context.MODE_PRIVATE);
-        // Keys are read from ARAB_TILI each time; the branch below rests only on these three
-        // values.
+        // State comes from stored preferences each click, not from fields kept across clicks.
         activity.default11 = activity.prefs.getString("firstKey", "");
         activity.default12 = activity.prefs.getString("secondKey", "");
         activity.default13 = activity.prefs.getString("buttonKey", "");
-        // Every later step reads these fields, so they are assigned first; each click overwrites
-        // them.
-        activity.defaultButton11 = activity.choiceButton4;
-        // default1 is this button's pair value. The default handler checks tag "4" against
-        // default1 as well.
-        activity.default14 = activity.default1;
+        // These fields are shared by every handler and reset here before anything reads them.
+        activity.defaultButton11 = activity.choiceButton5;
+        // default9 must agree with the field the default handler checks for tag "5".
+        activity.default14 = activity.default9;
 
-        // No pick is stored on either side, so this click starts a pair under firstKey with tag
-        // "4".
+        // First pick of a pair: saved under firstKey with tag "5", tinted color1 and disabled.
         if (activity.default11.equals("") && activity.default12.equals("")) {
             final Button button = activity.defaultButton11;
             activity.prefs = activity.getSharedPreferences("ARAB_TILI", Context.MODE_PRIVATE);
             activity.prefs.getString("firstKey", "");
             SharedPreferences.Editor editor = activity.prefs.edit();
-            ButtonStyler.saveAnswer(button, editor, "firstKey", "buttonKey", "4");
+            ButtonStyler.saveAnswer(button, editor, "firstKey", "buttonKey", "5");
             button.getBackground().setColorFilter(ButtonStyler.resolveColor(button, R.color.color1), PorterDuff.Mode.MULTIPLY);
             button.setEnabled(false);
         } else {
@@ -53,10 +49,10 @@ public class FourthButtonClickListener implements View.OnClickListener {
                 if (activity.default12.equals("")) {
                     return;
                 }
-                // Only a stored default value equal to default1 counts as a match.
+                // A pending default pick matches only if its stored value equals default9.
                 if (activity.default12.equals(activity.default14)) {
-                    // Tag "11" to "20" selects defaultButton1 to defaultButton10 to hide together
-                    // with this button.
+                    // The stored tag, "11" to "20", names which of defaultButton1 to
+                    // defaultButton10 is hidden alongside this one.
                     if (activity.default13.equals("11")) {
                         activity.defaultButton11.setVisibility(View.INVISIBLE);
                         activity.defaultButton1.setVisibility(View.INVISIBLE);
@@ -107,14 +103,13 @@ public class FourthButtonClickListener implements View.OnClickListener {
                         activity.defaultButton10.setVisibility(View.INVISIBLE);
                         activity.clearPreferences();
                     } else {
-                        // For any other tag the selection is cleared and nothing is hidden.
+                        // Any tag outside that range clears the selection without hiding a button.
                         activity.clearPreferences();
                     }
                     return;
                 }
             }
-            // Reached after a choice pick is already stored or when the values differ; vibrates
-            // for 200 ms.
+            // An existing choice pick or a failed match lands here with a 200 ms vibration.
             Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
             vibrator.vibrate(200);
         }

@@ -9,24 +9,24 @@ import uz.dawo.schyot.Royhat;
 import uz.dawo.schyot.Yodlash;
 
 /**
- * The last listener in the set. Its ten resource pairs are not evenly spaced: n6900, n7800, then
- * n8300 to n9000.
+ * Listener of Royhat's sixth button. Its ten resource pairs are not evenly spaced: n6900,
+ * n7800, then n8300 to n9000.
  */
-public class TopRangeClickListener implements View.OnClickListener {
+public class RoyhatYodlashOpenerF implements View.OnClickListener {
     public final Royhat activity;
 
     /**
      * The activity reference is final. The listener is tied to one Royhat instance for its whole
      * life.
      */
-    public TopRangeClickListener(Royhat activity) {
+    public RoyhatYodlashOpenerF(Royhat activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
 
-        // Same Intent shape as the other three listeners. Only the resource ids differ, so the
+        // Same Intent shape as the sibling listeners. Only the resource ids differ, so the
         // keys must be kept the same here too.
         Intent intent = new Intent(activity, Yodlash.class);
         Bundle bundle = new Bundle();

@@ -12,13 +12,13 @@ import uz.dawo.schyot.R;
 import uz.dawo.schyot.uzbek.schyot.Compare;
 
 // click qilinganida tanlangan button yoru chirog'ochirib qo'yuldi
-public class FifthButtonClickListener implements View.OnClickListener {
+public class ChoiceButton6ClickListener implements View.OnClickListener {
 
     /**
-     * Click handler for choiceButton5, with tag "5" and pair value default9.
+     * Click handler for choiceButton6, with tag "6" and pair value default3.
      */
     public final Compare activity;
-    public FifthButtonClickListener(Compare activity) {
+    public ChoiceButton6ClickListener(Compare activity) {
         this.activity = activity;
     }
 
@@ -26,22 +26,23 @@ public class FifthButtonClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Click qilinganida right savollar yo'qolishi uchun
         activity.prefs = activity.getSharedPreferences("ARAB_TILI", Context.MODE_PRIVATE);
-        // State comes from stored preferences each click, not from fields kept across clicks.
+        // Everything below branches on these three stored keys, which are re-read every click.
         activity.default11 = activity.prefs.getString("firstKey", "");
         activity.default12 = activity.prefs.getString("secondKey", "");
         activity.default13 = activity.prefs.getString("buttonKey", "");
-        // These fields are shared by every handler and reset here before anything reads them.
-        activity.defaultButton11 = activity.choiceButton5;
-        // default9 must agree with the field the default handler checks for tag "5".
-        activity.default14 = activity.default9;
+        // Shared fields are replaced here so that later code sees this button and its pair value.
+        activity.defaultButton11 = activity.choiceButton6;
+        // The default handler's tag "6" case compares against default3 too, so keep the two sides
+        // in step.
+        activity.default14 = activity.default3;
 
-        // First pick of a pair: saved under firstKey with tag "5", tinted color1 and disabled.
+        // With nothing stored, this click opens a pair under firstKey, tagged "6".
         if (activity.default11.equals("") && activity.default12.equals("")) {
             final Button button = activity.defaultButton11;
             activity.prefs = activity.getSharedPreferences("ARAB_TILI", Context.MODE_PRIVATE);
             activity.prefs.getString("firstKey", "");
             SharedPreferences.Editor editor = activity.prefs.edit();
-            ButtonStyler.saveAnswer(button, editor, "firstKey", "buttonKey", "5");
+            ButtonStyler.saveAnswer(button, editor, "firstKey", "buttonKey", "6");
             button.getBackground().setColorFilter(ButtonStyler.resolveColor(button, R.color.color1), PorterDuff.Mode.MULTIPLY);
             button.setEnabled(false);
         } else {
@@ -49,10 +50,11 @@ public class FifthButtonClickListener implements View.OnClickListener {
                 if (activity.default12.equals("")) {
                     return;
                 }
-                // A pending default pick matches only if its stored value equals default9.
+                // The pending default pick counts as a match only when its stored value equals
+                // default3.
                 if (activity.default12.equals(activity.default14)) {
-                    // The stored tag, "11" to "20", names which of defaultButton1 to
-                    // defaultButton10 is hidden alongside this one.
+                    // Tags "11" to "20" map in order to defaultButton1 to defaultButton10, the
+                    // button hidden with this one.
                     if (activity.default13.equals("11")) {
                         activity.defaultButton11.setVisibility(View.INVISIBLE);
                         activity.defaultButton1.setVisibility(View.INVISIBLE);
@@ -103,13 +105,13 @@ public class FifthButtonClickListener implements View.OnClickListener {
                         activity.defaultButton10.setVisibility(View.INVISIBLE);
                         activity.clearPreferences();
                     } else {
-                        // Any tag outside that range clears the selection without hiding a button.
+                        // An unmatched tag clears the selection but hides neither button.
                         activity.clearPreferences();
                     }
                     return;
                 }
             }
-            // An existing choice pick or a failed match lands here with a 200 ms vibration.
+            // A second choice pick or a mismatched pair is rejected here with a short vibration.
             Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
             vibrator.vibrate(200);
         }

@@ -12,12 +12,12 @@ import uz.dawo.schyot.R;
 import uz.dawo.schyot.uzbek.schyot.Compare;
 
 /**
- * Handles question slot interactions by tracking selected button ids and triggering game logic.
+ * Click handler for defaultButton2 on the Compare screen.
  */
-public class SlotTwoClickListener implements View.OnClickListener {
+public class DefaultButton2ClickListener implements View.OnClickListener {
     public final Compare activity;
 
-    public SlotTwoClickListener(Compare activity) {
+    public DefaultButton2ClickListener(Compare activity) {
         this.activity = activity;
     }
 
@@ -31,18 +31,18 @@ public class SlotTwoClickListener implements View.OnClickListener {
         activity.default11 = savedId;
         activity.default12 = secondId;
         activity.default13 = pressedButton;
-        // This listener always acts for defaultButton1; its label text is what a pending choice
+        // This listener always acts for defaultButton2; its label text is what a pending choice
         // must equal.
-        activity.defaultButton11 = activity.defaultButton1;
+        activity.defaultButton11 = activity.defaultButton2;
         activity.default14 = activity.defaultButton11.getText().toString();
 
-        // Nothing pending yet: record this button under "secondKey" with button key "11", tint it
+        // Nothing pending yet: record this button under "secondKey" with button key "12", tint it
         // and disable it so it cannot be picked twice.
         if (activity.default11.equals("") && activity.default12.equals("")) {
             activity.prefs = activity.getSharedPreferences("ARAB_TILI", Context.MODE_PRIVATE);
             activity.prefs.getString("secondKey", "");
             SharedPreferences.Editor editor = activity.prefs.edit();
-            ButtonStyler.savePressed(activity.defaultButton11, editor, "secondKey", "buttonKey", "11");
+            ButtonStyler.savePressed(activity.defaultButton11, editor, "secondKey", "buttonKey", "12");
             activity.defaultButton11.getBackground().setColorFilter(ButtonStyler.resolveColor(activity.defaultButton11, R.color.color5), PorterDuff.Mode.MULTIPLY);
             activity.defaultButton11.setEnabled(false);
         } else if (activity.default12.equals("") && !activity.default11.equals("")) {

@@ -11,20 +11,19 @@ import uz.dawo.schyot.R;
 import uz.dawo.schyot.uzbek.schyot.Compare;
 
 /**
- * Click handler for the eighth choice slot. It uses the same pairing state in "ARAB_TILI" as the
+ * Click handler for the ninth choice slot. It shares the pairing keys in "ARAB_TILI" with the
  * other slot listeners.
  */
-public class Slot8ClickListener implements View.OnClickListener {
+public class ChoiceButton9ClickListener implements View.OnClickListener {
     public final Compare compare;
 
-    public Slot8ClickListener(Compare compare) {
+    public ChoiceButton9ClickListener(Compare compare) {
         this.compare = compare;
     }
 
     @Override
     public void onClick(View v) {
-        // The keys are reread on each click, since any slot listener may have changed or cleared
-        // them.
+        // Fresh reads are needed because the other listeners write and clear these keys.
         compare.prefs = compare.getSharedPreferences("ARAB_TILI", Context.MODE_PRIVATE);
         String defaultSavedFirst = compare.prefs.getString("firstKey", "");
         String defaultSavedSecond = compare.prefs.getString("secondKey", "");
@@ -32,35 +31,33 @@ public class Slot8ClickListener implements View.OnClickListener {
         compare.default11 = defaultSavedFirst;
         compare.default12 = defaultSavedSecond;
         compare.default13 = defaultSavedButton;
-        // These are shared fields on compare, and they now point at slot 8 until another slot is
-        // clicked.
-        compare.defaultButton11 = compare.choiceButton8;
-        compare.default14 = compare.answer8;
+        // This overwrites the shared compare fields, so later code acts on slot 9.
+        compare.defaultButton11 = compare.choiceButton9;
+        compare.default14 = compare.answer9;
 
-        // With no pending pick, this click stores slot "8" and greys and disables the button to
-        // block a repeat pick.
+        // First pick of a pair: it records slot "9", then greys and disables the button.
         if (compare.default11.equals("") && compare.default12.equals("")) {//It is first time
             compare.prefs = compare.getSharedPreferences("ARAB_TILI", Context.MODE_PRIVATE);
             compare.prefs.getString("firstKey", "");
             SharedPreferences.Editor editeriaFirst = compare.prefs.edit();
-            ButtonStyler.saveChoice(compare.defaultButton11, editeriaFirst, "firstKey", "buttonKey", "8");
+            ButtonStyler.saveChoice(compare.defaultButton11, editeriaFirst, "firstKey", "buttonKey", "9");
             compare.defaultButton11.getBackground().setColorFilter(ButtonStyler.resolveColor(compare.defaultButton11, R.color.color1), PorterDuff.Mode.MULTIPLY);
             compare.defaultButton11.setEnabled(false);
         } else if (!compare.default11.equals("") || !compare.default12.equals("")) {//It is Not First Time
 
-            // With the outer test, this fires whenever firstKey is non-empty. The match path needs
-            // firstKey empty and secondKey set.
+            // Equivalent here to "firstKey is set", which is treated as a wrong click and only
+            // vibrates.
             if (!compare.default11.equals("") || compare.default12.equals("")) {
                 Vibrator vibrator = (Vibrator) compare.getSystemService(Context.VIBRATOR_SERVICE);
                 // Vibrate for 1/5 second
                 vibrator.vibrate(200);
             } else {//default11="" and default12!=""
 
-                // Correct only when secondKey holds exactly answer8.
+                // The pending pick must equal answer9 for both buttons to be hidden.
                 if (compare.default12.equals(compare.default14)) {//right answer for default11
 
-                    // buttonKey values "11" to "20" choose which of defaultButton1 to
-                    // defaultButton10 disappears with this slot.
+                    // The suffix of buttonKey "11" to "20" selects defaultButton1 to
+                    // defaultButton10.
                     if (compare.default13.equals("11")) {
                         compare.defaultButton11.setVisibility(View.INVISIBLE);
                         compare.defaultButton1.setVisibility(View.INVISIBLE);
@@ -96,7 +93,7 @@ public class Slot8ClickListener implements View.OnClickListener {
                         compare.clearPreferences();
                         return;
                     }
-                    // Reset so the following click starts a fresh pair.
+                    // Clearing returns the screen to the no-pick state for the next pair.
                     compare.clearPreferences();
                     compare.clearPreferences();
                 } else {

@@ -12,14 +12,13 @@ import uz.dawo.schyot.R;
 import uz.dawo.schyot.uzbek.schyot.Compare;
 
 // click qilinganida tanlangan button yoru chirog'ochirib qo'yuldi
-public class SecondButtonClickListener implements View.OnClickListener {
+public class ChoiceButton4ClickListener implements View.OnClickListener {
 
     /**
-     * Click handler for choiceButton2. It follows the same pick-then-match flow as the other
-     * choice handlers, with tag "2" and pair value default8.
+     * Click handler for choiceButton4, with tag "4" and pair value default1.
      */
     public final Compare activity;
-    public SecondButtonClickListener(Compare activity) {
+    public ChoiceButton4ClickListener(Compare activity) {
         this.activity = activity;
     }
 
@@ -27,26 +26,26 @@ public class SecondButtonClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Click qilinganida right savollar yo'qolishi uchun
         activity.prefs = activity.getSharedPreferences("ARAB_TILI", Context.MODE_PRIVATE);
-        // All three keys are read fresh each click; stored state, not earlier in-memory values,
-        // decides the branch.
+        // Keys are read from ARAB_TILI each time; the branch below rests only on these three
+        // values.
         activity.default11 = activity.prefs.getString("firstKey", "");
         activity.default12 = activity.prefs.getString("secondKey", "");
         activity.default13 = activity.prefs.getString("buttonKey", "");
-        // Overwrites the shared fields every later step reads, so they must be set before the
-        // branch.
-        activity.defaultButton11 = activity.choiceButton2;
-        // The default handler for tag "2" also compares against default8. Changing one side alone
-        // breaks the match.
-        activity.default14 = activity.default8;
+        // Every later step reads these fields, so they are assigned first; each click overwrites
+        // them.
+        activity.defaultButton11 = activity.choiceButton4;
+        // default1 is this button's pair value. The default handler checks tag "4" against
+        // default1 as well.
+        activity.default14 = activity.default1;
 
-        // This runs only when neither side has a pick. The tag "2" lets a later default-button
-        // click locate this button.
+        // No pick is stored on either side, so this click starts a pair under firstKey with tag
+        // "4".
         if (activity.default11.equals("") && activity.default12.equals("")) {
             final Button button = activity.defaultButton11;
             activity.prefs = activity.getSharedPreferences("ARAB_TILI", Context.MODE_PRIVATE);
             activity.prefs.getString("firstKey", "");
             SharedPreferences.Editor editor = activity.prefs.edit();
-            ButtonStyler.saveAnswer(button, editor, "firstKey", "buttonKey", "2");
+            ButtonStyler.saveAnswer(button, editor, "firstKey", "buttonKey", "4");
             button.getBackground().setColorFilter(ButtonStyler.resolveColor(button, R.color.color1), PorterDuff.Mode.MULTIPLY);
             button.setEnabled(false);
         } else {
@@ -54,10 +53,10 @@ public class SecondButtonClickListener implements View.OnClickListener {
                 if (activity.default12.equals("")) {
                     return;
                 }
-                // A pending default pick matches only when its saved value equals default8.
+                // Only a stored default value equal to default1 counts as a match.
                 if (activity.default12.equals(activity.default14)) {
-                    // Tags "11" to "20" come from the default handlers and map in order to
-                    // defaultButton1 to defaultButton10.
+                    // Tag "11" to "20" selects defaultButton1 to defaultButton10 to hide together
+                    // with this button.
                     if (activity.default13.equals("11")) {
                         activity.defaultButton11.setVisibility(View.INVISIBLE);
                         activity.defaultButton1.setVisibility(View.INVISIBLE);
@@ -108,13 +107,14 @@ public class SecondButtonClickListener implements View.OnClickListener {
                         activity.defaultButton10.setVisibility(View.INVISIBLE);
                         activity.clearPreferences();
                     } else {
-                        // Any other tag still clears the selection, but no button is hidden.
+                        // For any other tag the selection is cleared and nothing is hidden.
                         activity.clearPreferences();
                     }
                     return;
                 }
             }
-            // A second choice pick or a wrong pairing ends here with a 200 ms vibration.
+            // Reached after a choice pick is already stored or when the values differ; vibrates
+            // for 200 ms.
             Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
             vibrator.vibrate(200);
         }

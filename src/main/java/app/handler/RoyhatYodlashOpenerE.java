@@ -9,17 +9,17 @@ import uz.dawo.schyot.Royhat;
 import uz.dawo.schyot.Yodlash;
 
 /**
- * The third listener in the set. It sends ten consecutive resource pairs from n5900 to n6800 to
+ * Listener of Royhat's fifth button. It sends ten consecutive resource pairs from n5900 to n6800 to
  * Yodlash under the shared keys.
  */
-public class HighRangeClickListener implements View.OnClickListener {
+public class RoyhatYodlashOpenerE implements View.OnClickListener {
     public final Royhat activity;
 
     /**
      * The listener keeps the activity it was given. Creating it does no work; everything happens
      * on click.
      */
-    public HighRangeClickListener(Royhat activity) {
+    public RoyhatYodlashOpenerE(Royhat activity) {
         this.activity = activity;
     }
 

@@ -9,17 +9,17 @@ import uz.dawo.schyot.Royhat;
 import uz.dawo.schyot.Yodlash;
 
 /**
- * Opens Yodlash with ten fixed number/definition pairs taken from string resources. This class is
- * the first of four sibling listeners; each passes a different set of ten.
+ * Opens Yodlash with ten fixed number/definition pairs taken from string resources. Royhat's
+ * third button; each of its sibling listeners passes a different set of ten.
  */
-public class LowRangeClickListener implements View.OnClickListener {
+public class RoyhatYodlashOpenerC implements View.OnClickListener {
     public final Royhat activity;
 
     /**
      * Holds the activity for the listener's lifetime. It supplies the strings, the language value
      * and the context for starting Yodlash.
      */
-    public LowRangeClickListener(Royhat activity) {
+    public RoyhatYodlashOpenerC(Royhat activity) {
         this.activity = activity;
     }
 

@@ -12,12 +12,12 @@ import uz.dawo.schyot.R;
 import uz.dawo.schyot.uzbek.schyot.Compare;
 
 /**
- * Handles question slot interactions by tracking selected button ids and triggering game logic.
+ * Click handler for choiceButton10 on the Compare screen.
  */
-public class SlotOneClickListener implements View.OnClickListener {
+public class ChoiceButton10ClickListener implements View.OnClickListener {
     public final Compare activity;
 
-    public SlotOneClickListener(Compare activity) {
+    public ChoiceButton10ClickListener(Compare activity) {
         this.activity = activity;
     }
 
