@@ -57,11 +57,11 @@ public class MainMenuClickListener implements Drawer.OnDrawerItemClickListener {
                     UrlOpener.openUrl(activity, activity.getString(R.string.facebook_url));
                 }
             } else if (identifier == 22) { // TELEGRAM KANAL
-                Activity activity1 = MainActivity.getActivity(mainActivity);
-                UrlOpener.openUrl(activity1, activity1.getString(R.string.telegram_url));
+                Activity activity = MainActivity.getActivity(mainActivity);
+                UrlOpener.openUrl(activity, activity.getString(R.string.telegram_url));
             } else if (identifier == 23) { // BIZNING SAYT
-                Activity activity1 = MainActivity.getActivity(mainActivity);
-                UrlOpener.openUrl(activity1, activity1.getString(R.string.site_url));
+                Activity activity = MainActivity.getActivity(mainActivity);
+                UrlOpener.openUrl(activity, activity.getString(R.string.site_url));
             } else if (identifier == 30) { // Shifohona
                 // ActivityNavigator.instance is created lazily here and at identifier 33, because
                 // it starts out null.
@@ -70,27 +70,27 @@ public class MainMenuClickListener implements Drawer.OnDrawerItemClickListener {
                 }
                 ActivityNavigator.instance.openScreen(MainActivity.getActivity(mainActivity), Shifohona.class, false);
             } else if (identifier == 31) { // AppRater
-                Activity activity2 = MainActivity.getActivity(mainActivity);
+                Activity activity = MainActivity.getActivity(mainActivity);
                 // Any exception, for example no app able to handle ACTION_VIEW, is only logged, so
                 // the menu does not crash.
                 try {
-                    activity2.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity2.getPackageName())));
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             } else if (identifier == 32) { // Appni ulashish kodi
-                Activity activity2 = MainActivity.getActivity(mainActivity);
+                Activity activity = MainActivity.getActivity(mainActivity);
                 try {
-                    String appPackageURL = activity2.getPackageName();
+                    String packageName = activity.getPackageName();
                     // Shares the localized share text followed by this app's store link, built
                     // from the runtime package name.
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_SEND);
-                    String sendText = activity2.getResources().getString(R.string.share);
-                    String sendLink = "https://play.google.com/store/apps/details?id=" + appPackageURL;
+                    String sendText = activity.getResources().getString(R.string.share);
+                    String sendLink = "https://play.google.com/store/apps/details?id=" + packageName;
                     intent.putExtra(Intent.EXTRA_TEXT, sendText + " " + sendLink);
                     intent.setType("text/plain");
-                    activity2.startActivity(intent);
+                    activity.startActivity(intent);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -31,7 +31,7 @@ public abstract class BaseDrawerItem<T> extends AbstractDrawerItem implements Dr
         return (T) this;
     }
 
-    public abstract int getSecondaryTextRes(Context context);
+    public abstract int getSecondaryTextColor(Context context);
 
     public abstract int getType();
 
@@ -39,7 +39,7 @@ public abstract class BaseDrawerItem<T> extends AbstractDrawerItem implements Dr
     public View generateView(Context context, ViewGroup parent) {
         TextView view = (TextView) LayoutInflater.from(context).inflate(getLayoutRes(), parent, false);
         view.setText(nameRes);
-        view.setTextColor(getSecondaryTextRes(context));
+        view.setTextColor(getSecondaryTextColor(context));
         view.setEnabled(enabled);
         return view;
     }

@@ -10,7 +10,7 @@ import com.mikepenz.materialdrawer.holder.ColorHolder;
  */
 public class SecondaryItem extends BaseDrawerItem<SecondaryItem> {
     @Override
-    public int getSecondaryTextRes(Context context) {
+    public int getSecondaryTextColor(Context context) {
         int attrRes;
         int colorRes;
         if (enabled) {

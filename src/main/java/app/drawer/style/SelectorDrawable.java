@@ -15,9 +15,9 @@ public class SelectorDrawable extends StateListDrawable {
      */
     public SelectorDrawable(Drawable drawable, int normalColor, int selectedColor) {
         Drawable mutate = drawable.mutate();
-        // State id 16842913 is the one onStateChange treats as selected. It must be added before
-        // the empty catch-all state, which matches everything.
-        addState(new int[]{16842913}, mutate);
+        // The selected state must be added before the empty catch-all state, which matches
+        // everything.
+        addState(new int[]{android.R.attr.state_selected}, mutate);
         addState(new int[0], mutate);
         this.normalColor = normalColor;
         this.selectedColor = selectedColor;
@@ -29,7 +29,7 @@ public class SelectorDrawable extends StateListDrawable {
     public SelectorDrawable(Drawable drawable, Drawable selectedDrawable, int normalColor, int selectedColor) {
         Drawable mutate = drawable.mutate();
         Drawable mutateSelected = selectedDrawable.mutate();
-        addState(new int[]{16842913}, mutateSelected);
+        addState(new int[]{android.R.attr.state_selected}, mutateSelected);
         addState(new int[0], mutate);
         this.normalColor = normalColor;
         this.selectedColor = selectedColor;
@@ -43,10 +43,9 @@ public class SelectorDrawable extends StateListDrawable {
     @Override
     public boolean onStateChange(int[] stateSet) {
         boolean selected = false;
-        // Any occurrence of 16842913 in the state set selects selectedColor. Otherwise normalColor
-        // is used.
+        // A selected state in the state set selects selectedColor. Otherwise normalColor is used.
         for (int state : stateSet) {
-            if (state == 16842913) {
+            if (state == android.R.attr.state_selected) {
                 selected = true;
             }
         }

@@ -72,9 +72,9 @@ public class DrawerPartsTest {
     public void secondaryTextColourDependsOnEnabled() {
         Context context = Screens.start(MainActivity.class, new Intent());
         SecondaryItem item = new SecondaryItem();
-        int enabled = item.getSecondaryTextRes(context);
+        int enabled = item.getSecondaryTextColor(context);
         item.enabled = false;
-        int disabled = item.getSecondaryTextRes(context);
+        int disabled = item.getSecondaryTextColor(context);
         assertNotEquals(enabled, disabled);
     }
 

@@ -123,7 +123,7 @@ public class MainMenuTest {
         found.clear();
         drawer().findViewsWithText(found, main.getString(name), View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, found.size());
-        assertEquals(new SecondaryItem().getSecondaryTextRes(main), ((TextView) found.get(0)).getCurrentTextColor());
+        assertEquals(new SecondaryItem().getSecondaryTextColor(main), ((TextView) found.get(0)).getCurrentTextColor());
         found.get(0).performClick();
     }
 

@@ -31,7 +31,7 @@ public class SchoytUz extends AppCompatActivity {
 
         // Reads the same "ARAB_TILI" preferences file as the other screens, so all of them see one
         // shared "langKey" value.
-        prf = getSharedPreferences("ARAB_TILI", 0);
+        prf = getSharedPreferences("ARAB_TILI", MODE_PRIVATE);
         languageKey = prf.getString("langKey", "");
         language = languageKey;
 

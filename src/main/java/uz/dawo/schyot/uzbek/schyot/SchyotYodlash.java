@@ -26,7 +26,7 @@ public class SchyotYodlash extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         // Reads the same shared "ARAB_TILI" preferences file as the main menu.
-        prf = getSharedPreferences("ARAB_TILI", 0);
+        prf = getSharedPreferences("ARAB_TILI", MODE_PRIVATE);
         languageKey = prf.getString("langKey", "");
         language = languageKey;
 

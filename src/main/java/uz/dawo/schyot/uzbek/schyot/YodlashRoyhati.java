@@ -54,7 +54,7 @@ public class YodlashRoyhati extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_yodlash_royhati);
         // Uses the shared "ARAB_TILI" preferences file.
-        prf = getSharedPreferences("ARAB_TILI", 0);
+        prf = getSharedPreferences("ARAB_TILI", MODE_PRIVATE);
         prf.getString("langKey", "");
 
         // All twenty keys, num1..num10 and def1..def10, are read from the extras. getExtras()
