@@ -5,8 +5,8 @@ import android.view.View;
 import uz.dawo.schyot.Tez_yodla;
 
 /**
- * Each click flips the tenth button, tenmatch1, between tenmatch and tendef. Any other text
- * switches to tenmatch.
+ * Each click flips cardButton10 between cardNumber10 and cardDefinition10. Any other text
+ * switches to cardNumber10.
  */
 public class TezYodlaChoice10Listener implements View.OnClickListener {
     public final Tez_yodla tezYodla;
@@ -17,8 +17,8 @@ public class TezYodlaChoice10Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (tezYodla.tenmatch1.getText().toString().equals(tezYodla.tenmatch))
-            tezYodla.tenmatch1.setText(tezYodla.tendef);
-        else tezYodla.tenmatch1.setText(tezYodla.tenmatch);
+        if (tezYodla.cardButton10.getText().toString().equals(tezYodla.cardNumber10))
+            tezYodla.cardButton10.setText(tezYodla.cardDefinition10);
+        else tezYodla.cardButton10.setText(tezYodla.cardNumber10);
     }
 }

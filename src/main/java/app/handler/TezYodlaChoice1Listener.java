@@ -5,8 +5,8 @@ import android.view.View;
 import uz.dawo.schyot.Tez_yodla;
 
 /**
- * Each click flips the first button, fmatch, between frstmatch and frstdef. Any other text switches
- * to frstmatch.
+ * Each click flips cardButton1 between cardNumber1 and cardDefinition1. Any other text
+ * switches to cardNumber1.
  */
 public class TezYodlaChoice1Listener implements View.OnClickListener {
     public final Tez_yodla tezYodla;
@@ -17,8 +17,8 @@ public class TezYodlaChoice1Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (tezYodla.fmatch.getText().toString().equals(tezYodla.frstmatch))
-            tezYodla.fmatch.setText(tezYodla.frstdef);
-        else tezYodla.fmatch.setText(tezYodla.frstmatch);
+        if (tezYodla.cardButton1.getText().toString().equals(tezYodla.cardNumber1))
+            tezYodla.cardButton1.setText(tezYodla.cardDefinition1);
+        else tezYodla.cardButton1.setText(tezYodla.cardNumber1);
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import uz.dawo.schyot.Tez_yodla;
 
 /**
- * Each click flips the second button, smatch, between sndmatch and snddef. Any other text switches
- * to sndmatch.
+ * Each click flips cardButton2 between cardNumber2 and cardDefinition2. Any other text
+ * switches to cardNumber2.
  */
 public class TezYodlaChoice2Listener implements View.OnClickListener {
     public final Tez_yodla tezYodla;
@@ -17,8 +17,8 @@ public class TezYodlaChoice2Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (tezYodla.smatch.getText().toString().equals(tezYodla.sndmatch))
-            tezYodla.smatch.setText(tezYodla.snddef);
-        else tezYodla.smatch.setText(tezYodla.sndmatch);
+        if (tezYodla.cardButton2.getText().toString().equals(tezYodla.cardNumber2))
+            tezYodla.cardButton2.setText(tezYodla.cardDefinition2);
+        else tezYodla.cardButton2.setText(tezYodla.cardNumber2);
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import uz.dawo.schyot.Tez_yodla;
 
 /**
- * Each click flips the third button, thmatch, between thnmatch and thndef. Any other text switches
- * to thnmatch.
+ * Each click flips cardButton3 between cardNumber3 and cardDefinition3. Any other text
+ * switches to cardNumber3.
  */
 public class TezYodlaChoice3Listener implements View.OnClickListener {
     public final Tez_yodla tezYodla;
@@ -17,8 +17,8 @@ public class TezYodlaChoice3Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (tezYodla.thmatch.getText().toString().equals(tezYodla.thnmatch))
-            tezYodla.thmatch.setText(tezYodla.thndef);
-        else tezYodla.thmatch.setText(tezYodla.thnmatch);
+        if (tezYodla.cardButton3.getText().toString().equals(tezYodla.cardNumber3))
+            tezYodla.cardButton3.setText(tezYodla.cardDefinition3);
+        else tezYodla.cardButton3.setText(tezYodla.cardNumber3);
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import uz.dawo.schyot.Tez_yodla;
 
 /**
- * Each click flips the fourth button, fomatch, between formatch and fordef. Any other text switches
- * to formatch.
+ * Each click flips cardButton4 between cardNumber4 and cardDefinition4. Any other text
+ * switches to cardNumber4.
  */
 public class TezYodlaChoice4Listener implements View.OnClickListener {
     public final Tez_yodla tezYodla;
@@ -17,8 +17,8 @@ public class TezYodlaChoice4Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (tezYodla.fomatch.getText().toString().equals(tezYodla.formatch))
-            tezYodla.fomatch.setText(tezYodla.fordef);
-        else tezYodla.fomatch.setText(tezYodla.formatch);
+        if (tezYodla.cardButton4.getText().toString().equals(tezYodla.cardNumber4))
+            tezYodla.cardButton4.setText(tezYodla.cardDefinition4);
+        else tezYodla.cardButton4.setText(tezYodla.cardNumber4);
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import uz.dawo.schyot.Tez_yodla;
 
 /**
- * Each click flips the fifth button, fimatch, between fismatch and fisdef. Any other text switches
- * to fismatch.
+ * Each click flips cardButton5 between cardNumber5 and cardDefinition5. Any other text
+ * switches to cardNumber5.
  */
 public class TezYodlaChoice5Listener implements View.OnClickListener {
     public final Tez_yodla tezYodla;
@@ -17,8 +17,8 @@ public class TezYodlaChoice5Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (tezYodla.fimatch.getText().toString().equals(tezYodla.fismatch))
-            tezYodla.fimatch.setText(tezYodla.fisdef);
-        else tezYodla.fimatch.setText(tezYodla.fismatch);
+        if (tezYodla.cardButton5.getText().toString().equals(tezYodla.cardNumber5))
+            tezYodla.cardButton5.setText(tezYodla.cardDefinition5);
+        else tezYodla.cardButton5.setText(tezYodla.cardNumber5);
     }
 }

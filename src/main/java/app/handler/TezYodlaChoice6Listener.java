@@ -5,8 +5,8 @@ import android.view.View;
 import uz.dawo.schyot.Tez_yodla;
 
 /**
- * Each click flips the sixth button, sixmatch1, between sixmatch and sixdef. Any other text
- * switches to sixmatch.
+ * Each click flips cardButton6 between cardNumber6 and cardDefinition6. Any other text
+ * switches to cardNumber6.
  */
 public class TezYodlaChoice6Listener implements View.OnClickListener {
     public final Tez_yodla tezYodla;
@@ -17,8 +17,8 @@ public class TezYodlaChoice6Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (tezYodla.sixmatch1.getText().toString().equals(tezYodla.sixmatch))
-            tezYodla.sixmatch1.setText(tezYodla.sixdef);
-        else tezYodla.sixmatch1.setText(tezYodla.sixmatch);
+        if (tezYodla.cardButton6.getText().toString().equals(tezYodla.cardNumber6))
+            tezYodla.cardButton6.setText(tezYodla.cardDefinition6);
+        else tezYodla.cardButton6.setText(tezYodla.cardNumber6);
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import uz.dawo.schyot.Tez_yodla;
 
 /**
- * Each click flips the seventh button, sevmatch1, between sevmatch and sevdef. Any other text
- * switches to sevmatch.
+ * Each click flips cardButton7 between cardNumber7 and cardDefinition7. Any other text
+ * switches to cardNumber7.
  */
 public class TezYodlaChoice7Listener implements View.OnClickListener {
     public final Tez_yodla tezYodla;
@@ -17,8 +17,8 @@ public class TezYodlaChoice7Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (tezYodla.sevmatch1.getText().toString().equals(tezYodla.sevmatch))
-            tezYodla.sevmatch1.setText(tezYodla.sevdef);
-        else tezYodla.sevmatch1.setText(tezYodla.sevmatch);
+        if (tezYodla.cardButton7.getText().toString().equals(tezYodla.cardNumber7))
+            tezYodla.cardButton7.setText(tezYodla.cardDefinition7);
+        else tezYodla.cardButton7.setText(tezYodla.cardNumber7);
     }
 }

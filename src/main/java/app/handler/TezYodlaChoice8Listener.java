@@ -5,8 +5,8 @@ import android.view.View;
 import uz.dawo.schyot.Tez_yodla;
 
 /**
- * Each click flips the eighth button, eigmatch1, between eigmatch and eigdef. Any other text
- * switches to eigmatch.
+ * Each click flips cardButton8 between cardNumber8 and cardDefinition8. Any other text
+ * switches to cardNumber8.
  */
 public class TezYodlaChoice8Listener implements View.OnClickListener {
     public final Tez_yodla tezYodla;
@@ -17,8 +17,8 @@ public class TezYodlaChoice8Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (tezYodla.eigmatch1.getText().toString().equals(tezYodla.eigmatch))
-            tezYodla.eigmatch1.setText(tezYodla.eigdef);
-        else tezYodla.eigmatch1.setText(tezYodla.eigmatch);
+        if (tezYodla.cardButton8.getText().toString().equals(tezYodla.cardNumber8))
+            tezYodla.cardButton8.setText(tezYodla.cardDefinition8);
+        else tezYodla.cardButton8.setText(tezYodla.cardNumber8);
     }
 }

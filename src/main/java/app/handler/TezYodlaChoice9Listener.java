@@ -5,8 +5,8 @@ import android.view.View;
 import uz.dawo.schyot.Tez_yodla;
 
 /**
- * Each click flips the ninth button, ninmatch1, between ninmatch and nindef. Any other text
- * switches to ninmatch.
+ * Each click flips cardButton9 between cardNumber9 and cardDefinition9. Any other text
+ * switches to cardNumber9.
  */
 public class TezYodlaChoice9Listener implements View.OnClickListener {
     public final Tez_yodla tezYodla;
@@ -17,8 +17,8 @@ public class TezYodlaChoice9Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (tezYodla.ninmatch1.getText().toString().equals(tezYodla.ninmatch))
-            tezYodla.ninmatch1.setText(tezYodla.nindef);
-        else tezYodla.ninmatch1.setText(tezYodla.ninmatch);
+        if (tezYodla.cardButton9.getText().toString().equals(tezYodla.cardNumber9))
+            tezYodla.cardButton9.setText(tezYodla.cardDefinition9);
+        else tezYodla.cardButton9.setText(tezYodla.cardNumber9);
     }
 }

@@ -27,42 +27,44 @@ import java.util.List;
 /**
  * Matching screen. It shows the ten words in random order on ten buttons, shows an ad banner, and
  * records for each button which word/definition pair its text belongs to. Those pairs go into the
- * frstmatch..tenmatch and frstdef..tendef fields, which the TezYodlaChoice listeners receive
- * through this activity.
+ * cardNumber1..cardNumber10 and cardDefinition1..cardDefinition10 fields, which the TezYodlaChoice
+ * listeners receive through this activity.
  */
 public class Tez_yodla extends AppCompatActivity  {
 
     public AdView adView;
 
-    public String firsttch,sectch,thntch,fortch,fivtch,sixtch,sevtch,eighttch,nintch,tentch;
+    public String cardText1,cardText2,cardText3,cardText4,cardText5,cardText6,cardText7,cardText8,
+            cardText9,cardText10;
 
     public String num1,num2,num3,num4,num5,num6,num7,num8,num9,num10;
 
     public String def1,def2,def3,def4,def5,def6,def7,def8,def9,def10;
 
-    public String frstmatch;
-    public String sndmatch;
-    public String thnmatch;
-    public String formatch;
-    public String fismatch;
-    public String sixmatch;
-    public String sevmatch;
-    public String eigmatch;
-    public String ninmatch;
-    public String tenmatch;
+    public String cardNumber1;
+    public String cardNumber2;
+    public String cardNumber3;
+    public String cardNumber4;
+    public String cardNumber5;
+    public String cardNumber6;
+    public String cardNumber7;
+    public String cardNumber8;
+    public String cardNumber9;
+    public String cardNumber10;
 
-    public String frstdef;
-    public String snddef;
-    public String thndef;
-    public String fordef;
-    public String fisdef;
-    public String sixdef;
-    public String sevdef;
-    public String eigdef;
-    public String nindef;
-    public String tendef;
+    public String cardDefinition1;
+    public String cardDefinition2;
+    public String cardDefinition3;
+    public String cardDefinition4;
+    public String cardDefinition5;
+    public String cardDefinition6;
+    public String cardDefinition7;
+    public String cardDefinition8;
+    public String cardDefinition9;
+    public String cardDefinition10;
 
-    public Button fmatch, smatch,thmatch,fomatch,fimatch,sixmatch1,sevmatch1,eigmatch1,ninmatch1,tenmatch1;
+    public Button cardButton1, cardButton2,cardButton3,cardButton4,cardButton5,cardButton6,
+            cardButton7,cardButton8,cardButton9,cardButton10;
 
 
 
@@ -102,17 +104,17 @@ public class Tez_yodla extends AppCompatActivity  {
         def9 = (String) extras.getCharSequence("def9");
         def10 = (String) extras.getCharSequence("def10");
 
-        fmatch = (Button) findViewById(R.id.button37);
+        cardButton1 = (Button) findViewById(R.id.button37);
 
-        smatch = (Button) findViewById(R.id.button38);
-        thmatch = (Button) findViewById(R.id.button39);
-        fomatch = (Button) findViewById(R.id.button40);
-        fimatch = (Button) findViewById(R.id.button41);
-        sixmatch1 = (Button) findViewById(R.id.button42);
-        sevmatch1 = (Button) findViewById(R.id.button43);
-        eigmatch1 = (Button) findViewById(R.id.button44);
-        ninmatch1 = (Button) findViewById(R.id.button45);
-        tenmatch1 = (Button) findViewById(R.id.button46);
+        cardButton2 = (Button) findViewById(R.id.button38);
+        cardButton3 = (Button) findViewById(R.id.button39);
+        cardButton4 = (Button) findViewById(R.id.button40);
+        cardButton5 = (Button) findViewById(R.id.button41);
+        cardButton6 = (Button) findViewById(R.id.button42);
+        cardButton7 = (Button) findViewById(R.id.button43);
+        cardButton8 = (Button) findViewById(R.id.button44);
+        cardButton9 = (Button) findViewById(R.id.button45);
+        cardButton10 = (Button) findViewById(R.id.button46);
 
         // Only the ten words are shuffled onto buttons. The definitions are used only to look up
         // each word's pair below.
@@ -123,171 +125,171 @@ public class Tez_yodla extends AppCompatActivity  {
         List<String> answerList = Arrays.asList(answersArray);
         Collections.shuffle(answerList);
 
-        fmatch.setText(answerList.get(0));
-        smatch.setText(answerList.get(1));
-        thmatch.setText(answerList.get(2));
-        fomatch.setText(answerList.get(3));
-        fimatch.setText(answerList.get(4));
-        sixmatch1.setText(answerList.get(5));
-        sevmatch1.setText(answerList.get(6));
-        eigmatch1.setText(answerList.get(7));
-        ninmatch1.setText(answerList.get(8));
-        tenmatch1.setText(answerList.get(9));
+        cardButton1.setText(answerList.get(0));
+        cardButton2.setText(answerList.get(1));
+        cardButton3.setText(answerList.get(2));
+        cardButton4.setText(answerList.get(3));
+        cardButton5.setText(answerList.get(4));
+        cardButton6.setText(answerList.get(5));
+        cardButton7.setText(answerList.get(6));
+        cardButton8.setText(answerList.get(7));
+        cardButton9.setText(answerList.get(8));
+        cardButton10.setText(answerList.get(9));
 
         // The cast to String relies on setText having kept the String it was given. A different
         // CharSequence type here would throw ClassCastException.
-        firsttch =(String) fmatch.getText();
-        sectch =(String) smatch.getText();
-        thntch = (String) thmatch.getText();
-        fortch =(String) fomatch.getText();
-        fivtch =(String) fimatch.getText();
-        sixtch =(String) sixmatch1.getText();
-        sevtch =(String) sevmatch1.getText();
-        eighttch =(String) eigmatch1.getText();
-        nintch =(String) ninmatch1.getText();
-        tentch =(String) tenmatch1.getText();
+        cardText1 =(String) cardButton1.getText();
+        cardText2 =(String) cardButton2.getText();
+        cardText3 = (String) cardButton3.getText();
+        cardText4 =(String) cardButton4.getText();
+        cardText5 =(String) cardButton5.getText();
+        cardText6 =(String) cardButton6.getText();
+        cardText7 =(String) cardButton7.getText();
+        cardText8 =(String) cardButton8.getText();
+        cardText9 =(String) cardButton9.getText();
+        cardText10 =(String) cardButton10.getText();
 
 
 
 
         // For each button, remember the word/definition pair whose string it shows
-        if (firsttch.equals(num1)||firsttch.equals(def1)){frstmatch = num1;frstdef = def1;}
-        else if (firsttch.equals(num2)||firsttch.equals(def2)){frstmatch = num2;frstdef = def2;}
-        else if (firsttch.equals(num3)||firsttch.equals(def3)){frstmatch = num3;frstdef = def3;}
-        else if (firsttch.equals(num4)||firsttch.equals(def4)){frstmatch = num4;frstdef = def4;}
-        else if (firsttch.equals(num5)||firsttch.equals(def5)){frstmatch = num5;frstdef = def5;}
-        else if (firsttch.equals(num6)||firsttch.equals(def6)){frstmatch = num6;frstdef = def6;}
-        else if (firsttch.equals(num7)||firsttch.equals(def7)){frstmatch = num7;frstdef = def7;}
-        else if (firsttch.equals(num8)||firsttch.equals(def8)){frstmatch = num8;frstdef = def8;}
-        else if (firsttch.equals(num9)||firsttch.equals(def9)){frstmatch = num9;frstdef = def9;}
-        else if (firsttch.equals(num10)||firsttch.equals(def10)){frstmatch = num10;frstdef = def10;}
+        if (cardText1.equals(num1)||cardText1.equals(def1)){cardNumber1 = num1;cardDefinition1 = def1;}
+        else if (cardText1.equals(num2)||cardText1.equals(def2)){cardNumber1 = num2;cardDefinition1 = def2;}
+        else if (cardText1.equals(num3)||cardText1.equals(def3)){cardNumber1 = num3;cardDefinition1 = def3;}
+        else if (cardText1.equals(num4)||cardText1.equals(def4)){cardNumber1 = num4;cardDefinition1 = def4;}
+        else if (cardText1.equals(num5)||cardText1.equals(def5)){cardNumber1 = num5;cardDefinition1 = def5;}
+        else if (cardText1.equals(num6)||cardText1.equals(def6)){cardNumber1 = num6;cardDefinition1 = def6;}
+        else if (cardText1.equals(num7)||cardText1.equals(def7)){cardNumber1 = num7;cardDefinition1 = def7;}
+        else if (cardText1.equals(num8)||cardText1.equals(def8)){cardNumber1 = num8;cardDefinition1 = def8;}
+        else if (cardText1.equals(num9)||cardText1.equals(def9)){cardNumber1 = num9;cardDefinition1 = def9;}
+        else if (cardText1.equals(num10)||cardText1.equals(def10)){cardNumber1 = num10;cardDefinition1 = def10;}
 
         // Same lookup as for the first button: the first pair whose word or definition matches
-        // wins. If nothing matches, sndmatch and snddef stay null.
-        if (sectch.equals(num1)||sectch.equals(def1)){sndmatch = num1;snddef = def1;}
-        else if (sectch.equals(num2)||sectch.equals(def2)){sndmatch = num2;snddef = def2;}
-        else if (sectch.equals(num3)||sectch.equals(def3)){sndmatch = num3;snddef = def3;}
-        else if (sectch.equals(num4)||sectch.equals(def4)){sndmatch = num4;snddef = def4;}
-        else if (sectch.equals(num5)||sectch.equals(def5)){sndmatch = num5;snddef = def5;}
-        else if (sectch.equals(num6)||sectch.equals(def6)){sndmatch = num6;snddef = def6;}
-        else if (sectch.equals(num7)||sectch.equals(def7)){sndmatch = num7;snddef = def7;}
-        else if (sectch.equals(num8)||sectch.equals(def8)){sndmatch = num8;snddef = def8;}
-        else if (sectch.equals(num9)||sectch.equals(def9)){sndmatch = num9;snddef = def9;}
-        else if (sectch.equals(num10)||sectch.equals(def10)){sndmatch = num10;snddef = def10;}
+        // wins. If nothing matches, cardNumber2 and cardDefinition2 stay null.
+        if (cardText2.equals(num1)||cardText2.equals(def1)){cardNumber2 = num1;cardDefinition2 = def1;}
+        else if (cardText2.equals(num2)||cardText2.equals(def2)){cardNumber2 = num2;cardDefinition2 = def2;}
+        else if (cardText2.equals(num3)||cardText2.equals(def3)){cardNumber2 = num3;cardDefinition2 = def3;}
+        else if (cardText2.equals(num4)||cardText2.equals(def4)){cardNumber2 = num4;cardDefinition2 = def4;}
+        else if (cardText2.equals(num5)||cardText2.equals(def5)){cardNumber2 = num5;cardDefinition2 = def5;}
+        else if (cardText2.equals(num6)||cardText2.equals(def6)){cardNumber2 = num6;cardDefinition2 = def6;}
+        else if (cardText2.equals(num7)||cardText2.equals(def7)){cardNumber2 = num7;cardDefinition2 = def7;}
+        else if (cardText2.equals(num8)||cardText2.equals(def8)){cardNumber2 = num8;cardDefinition2 = def8;}
+        else if (cardText2.equals(num9)||cardText2.equals(def9)){cardNumber2 = num9;cardDefinition2 = def9;}
+        else if (cardText2.equals(num10)||cardText2.equals(def10)){cardNumber2 = num10;cardDefinition2 = def10;}
 
         // Same lookup for the third button.
-        if (thntch.equals(num1)||thntch.equals(def1)){thnmatch = num1;thndef = def1;}
-        else if (thntch.equals(num2)||thntch.equals(def2)){thnmatch = num2;thndef = def2;}
-        else if (thntch.equals(num3)||thntch.equals(def3)){thnmatch = num3;thndef = def3;}
-        else if (thntch.equals(num4)||thntch.equals(def4)){thnmatch = num4;thndef = def4;}
-        else if (thntch.equals(num5)||thntch.equals(def5)){thnmatch = num5;thndef = def5;}
-        else if (thntch.equals(num6)||thntch.equals(def6)){thnmatch = num6;thndef = def6;}
-        else if (thntch.equals(num7)||thntch.equals(def7)){thnmatch = num7;thndef = def7;}
-        else if (thntch.equals(num8)||thntch.equals(def8)){thnmatch = num8;thndef = def8;}
-        else if (thntch.equals(num9)||thntch.equals(def9)){thnmatch = num9;thndef = def9;}
-        else if (thntch.equals(num10)||thntch.equals(def10)){thnmatch = num10;thndef = def10;}
+        if (cardText3.equals(num1)||cardText3.equals(def1)){cardNumber3 = num1;cardDefinition3 = def1;}
+        else if (cardText3.equals(num2)||cardText3.equals(def2)){cardNumber3 = num2;cardDefinition3 = def2;}
+        else if (cardText3.equals(num3)||cardText3.equals(def3)){cardNumber3 = num3;cardDefinition3 = def3;}
+        else if (cardText3.equals(num4)||cardText3.equals(def4)){cardNumber3 = num4;cardDefinition3 = def4;}
+        else if (cardText3.equals(num5)||cardText3.equals(def5)){cardNumber3 = num5;cardDefinition3 = def5;}
+        else if (cardText3.equals(num6)||cardText3.equals(def6)){cardNumber3 = num6;cardDefinition3 = def6;}
+        else if (cardText3.equals(num7)||cardText3.equals(def7)){cardNumber3 = num7;cardDefinition3 = def7;}
+        else if (cardText3.equals(num8)||cardText3.equals(def8)){cardNumber3 = num8;cardDefinition3 = def8;}
+        else if (cardText3.equals(num9)||cardText3.equals(def9)){cardNumber3 = num9;cardDefinition3 = def9;}
+        else if (cardText3.equals(num10)||cardText3.equals(def10)){cardNumber3 = num10;cardDefinition3 = def10;}
 
         // Same lookup for the fourth button.
-        if (fortch.equals(num1)||fortch.equals(def1)){formatch = num1;fordef = def1;}
-        else if (fortch.equals(num2)||fortch.equals(def2)){formatch = num2; fordef = def2;}
-        else if (fortch.equals(num3)||fortch.equals(def3)){formatch = num3; fordef = def3;}
-        else if (fortch.equals(num4)||fortch.equals(def4)){formatch = num4; fordef = def4;}
-        else if (fortch.equals(num5)||fortch.equals(def5)){formatch = num5; fordef = def5;}
-        else if (fortch.equals(num6)||fortch.equals(def6)){formatch = num6; fordef = def6;}
-        else if (fortch.equals(num7)||fortch.equals(def7)){formatch = num7; fordef = def7;}
-        else if (fortch.equals(num8)||fortch.equals(def8)){formatch = num8; fordef = def8;}
-        else if (fortch.equals(num9)||fortch.equals(def9)){formatch = num9; fordef = def9;}
-        else if (fortch.equals(num10)||fortch.equals(def10)){formatch = num10;fordef = def10;}
+        if (cardText4.equals(num1)||cardText4.equals(def1)){cardNumber4 = num1;cardDefinition4 = def1;}
+        else if (cardText4.equals(num2)||cardText4.equals(def2)){cardNumber4 = num2; cardDefinition4 = def2;}
+        else if (cardText4.equals(num3)||cardText4.equals(def3)){cardNumber4 = num3; cardDefinition4 = def3;}
+        else if (cardText4.equals(num4)||cardText4.equals(def4)){cardNumber4 = num4; cardDefinition4 = def4;}
+        else if (cardText4.equals(num5)||cardText4.equals(def5)){cardNumber4 = num5; cardDefinition4 = def5;}
+        else if (cardText4.equals(num6)||cardText4.equals(def6)){cardNumber4 = num6; cardDefinition4 = def6;}
+        else if (cardText4.equals(num7)||cardText4.equals(def7)){cardNumber4 = num7; cardDefinition4 = def7;}
+        else if (cardText4.equals(num8)||cardText4.equals(def8)){cardNumber4 = num8; cardDefinition4 = def8;}
+        else if (cardText4.equals(num9)||cardText4.equals(def9)){cardNumber4 = num9; cardDefinition4 = def9;}
+        else if (cardText4.equals(num10)||cardText4.equals(def10)){cardNumber4 = num10;cardDefinition4 = def10;}
 
         // Same lookup for the fifth button.
-        if (fivtch.equals(num1)||fivtch.equals(def1)){fismatch = num1; fisdef = def1;}
-        else if (fivtch.equals(num2)||fivtch.equals(def2)){fismatch = num2; fisdef = def2;}
-        else if (fivtch.equals(num3)||fivtch.equals(def3)){fismatch = num3; fisdef = def3;}
-        else if (fivtch.equals(num4)||fivtch.equals(def4)){fismatch = num4; fisdef = def4;}
-        else if (fivtch.equals(num5)||fivtch.equals(def5)){fismatch = num5; fisdef = def5;}
-        else if (fivtch.equals(num6)||fivtch.equals(def6)){fismatch =num6; fisdef = def6;}
-        else if (fivtch.equals(num7)||fivtch.equals(def7)){fismatch = num7; fisdef = def7;}
-        else if (fivtch.equals(num8)||fivtch.equals(def8)){fismatch = num8; fisdef = def8;}
-        else if (fivtch.equals(num9)||fivtch.equals(def9)){fismatch = num9; fisdef = def9;}
-        else if (fivtch.equals(num10)||fivtch.equals(def10)){fismatch = num10;fisdef = def10;}
+        if (cardText5.equals(num1)||cardText5.equals(def1)){cardNumber5 = num1; cardDefinition5 = def1;}
+        else if (cardText5.equals(num2)||cardText5.equals(def2)){cardNumber5 = num2; cardDefinition5 = def2;}
+        else if (cardText5.equals(num3)||cardText5.equals(def3)){cardNumber5 = num3; cardDefinition5 = def3;}
+        else if (cardText5.equals(num4)||cardText5.equals(def4)){cardNumber5 = num4; cardDefinition5 = def4;}
+        else if (cardText5.equals(num5)||cardText5.equals(def5)){cardNumber5 = num5; cardDefinition5 = def5;}
+        else if (cardText5.equals(num6)||cardText5.equals(def6)){cardNumber5 =num6; cardDefinition5 = def6;}
+        else if (cardText5.equals(num7)||cardText5.equals(def7)){cardNumber5 = num7; cardDefinition5 = def7;}
+        else if (cardText5.equals(num8)||cardText5.equals(def8)){cardNumber5 = num8; cardDefinition5 = def8;}
+        else if (cardText5.equals(num9)||cardText5.equals(def9)){cardNumber5 = num9; cardDefinition5 = def9;}
+        else if (cardText5.equals(num10)||cardText5.equals(def10)){cardNumber5 = num10;cardDefinition5 = def10;}
 
         // Same lookup for the sixth button.
-        if (sixtch.equals(num1)||sixtch.equals(def1)){sixmatch = num1; sixdef = def1;}
-        else if (sixtch.equals(num2)||sixtch.equals(def2)){sixmatch = num2; sixdef = def2;}
-        else if (sixtch.equals(num3)||sixtch.equals(def3)){sixmatch = num3; sixdef = def3;}
-        else if (sixtch.equals(num4)||sixtch.equals(def4)){sixmatch = num4; sixdef = def4;}
-        else if (sixtch.equals(num5)||sixtch.equals(def5)){sixmatch = num5; sixdef = def5;}
-        else if (sixtch.equals(num6)||sixtch.equals(def6)){sixmatch =num6; sixdef = def6;}
-        else if (sixtch.equals(num7)||sixtch.equals(def7)){sixmatch = num7; sixdef = def7;}
-        else if (sixtch.equals(num8)||sixtch.equals(def8)){sixmatch = num8; sixdef = def8;}
-        else if (sixtch.equals(num9)||sixtch.equals(def9)){sixmatch = num9; sixdef = def9;}
-        else if (sixtch.equals(num10)||sixtch.equals(def10)){sixmatch = num10;sixdef = def10;}
+        if (cardText6.equals(num1)||cardText6.equals(def1)){cardNumber6 = num1; cardDefinition6 = def1;}
+        else if (cardText6.equals(num2)||cardText6.equals(def2)){cardNumber6 = num2; cardDefinition6 = def2;}
+        else if (cardText6.equals(num3)||cardText6.equals(def3)){cardNumber6 = num3; cardDefinition6 = def3;}
+        else if (cardText6.equals(num4)||cardText6.equals(def4)){cardNumber6 = num4; cardDefinition6 = def4;}
+        else if (cardText6.equals(num5)||cardText6.equals(def5)){cardNumber6 = num5; cardDefinition6 = def5;}
+        else if (cardText6.equals(num6)||cardText6.equals(def6)){cardNumber6 =num6; cardDefinition6 = def6;}
+        else if (cardText6.equals(num7)||cardText6.equals(def7)){cardNumber6 = num7; cardDefinition6 = def7;}
+        else if (cardText6.equals(num8)||cardText6.equals(def8)){cardNumber6 = num8; cardDefinition6 = def8;}
+        else if (cardText6.equals(num9)||cardText6.equals(def9)){cardNumber6 = num9; cardDefinition6 = def9;}
+        else if (cardText6.equals(num10)||cardText6.equals(def10)){cardNumber6 = num10;cardDefinition6 = def10;}
 
         // Same lookup for the seventh button.
-        if (sevtch.equals(num1)||sevtch.equals(def1)){sevmatch = num1; sevdef = def1;}
-        else if (sevtch.equals(num2)||sevtch.equals(def2)){sevmatch = num2; sevdef = def2;}
-        else if (sevtch.equals(num3)||sevtch.equals(def3)){sevmatch = num3; sevdef = def3;}
-        else if (sevtch.equals(num4)||sevtch.equals(def4)){sevmatch = num4; sevdef = def4;}
-        else if (sevtch.equals(num5)||sevtch.equals(def5)){sevmatch = num5; sevdef = def5;}
-        else if (sevtch.equals(num6)||sevtch.equals(def6)){sevmatch =num6; sevdef = def6;}
-        else if (sevtch.equals(num7)||sevtch.equals(def7)){sevmatch = num7; sevdef = def7;}
-        else if (sevtch.equals(num8)||sevtch.equals(def8)){sevmatch = num8; sevdef = def8;}
-        else if (sevtch.equals(num9)||sevtch.equals(def9)){sevmatch = num9; sevdef = def9;}
-        else if (sevtch.equals(num10)||sevtch.equals(def10)){sevmatch = num10;sevdef = def10;}
+        if (cardText7.equals(num1)||cardText7.equals(def1)){cardNumber7 = num1; cardDefinition7 = def1;}
+        else if (cardText7.equals(num2)||cardText7.equals(def2)){cardNumber7 = num2; cardDefinition7 = def2;}
+        else if (cardText7.equals(num3)||cardText7.equals(def3)){cardNumber7 = num3; cardDefinition7 = def3;}
+        else if (cardText7.equals(num4)||cardText7.equals(def4)){cardNumber7 = num4; cardDefinition7 = def4;}
+        else if (cardText7.equals(num5)||cardText7.equals(def5)){cardNumber7 = num5; cardDefinition7 = def5;}
+        else if (cardText7.equals(num6)||cardText7.equals(def6)){cardNumber7 =num6; cardDefinition7 = def6;}
+        else if (cardText7.equals(num7)||cardText7.equals(def7)){cardNumber7 = num7; cardDefinition7 = def7;}
+        else if (cardText7.equals(num8)||cardText7.equals(def8)){cardNumber7 = num8; cardDefinition7 = def8;}
+        else if (cardText7.equals(num9)||cardText7.equals(def9)){cardNumber7 = num9; cardDefinition7 = def9;}
+        else if (cardText7.equals(num10)||cardText7.equals(def10)){cardNumber7 = num10;cardDefinition7 = def10;}
 
         // Same lookup for the eighth button.
-        if (eighttch.equals(num1)||eighttch.equals(def1)){eigmatch = num1; eigdef = def1;}
-        else if (eighttch.equals(num2)||eighttch.equals(def2)){eigmatch = num2; eigdef = def2;}
-        else if (eighttch.equals(num3)||eighttch.equals(def3)){eigmatch = num3; eigdef = def3;}
-        else if (eighttch.equals(num4)||eighttch.equals(def4)){eigmatch = num4; eigdef = def4;}
-        else if (eighttch.equals(num5)||eighttch.equals(def5)){eigmatch = num5; eigdef = def5;}
-        else if (eighttch.equals(num6)||eighttch.equals(def6)){eigmatch =num6; eigdef = def6;}
-        else if (eighttch.equals(num7)||eighttch.equals(def7)){eigmatch = num7; eigdef = def7;}
-        else if (eighttch.equals(num8)||eighttch.equals(def8)){eigmatch = num8; eigdef = def8;}
-        else if (eighttch.equals(num9)||eighttch.equals(def9)){eigmatch = num9; eigdef = def9;}
-        else if (eighttch.equals(num10)||eighttch.equals(def10)){eigmatch = num10;eigdef = def10;}
+        if (cardText8.equals(num1)||cardText8.equals(def1)){cardNumber8 = num1; cardDefinition8 = def1;}
+        else if (cardText8.equals(num2)||cardText8.equals(def2)){cardNumber8 = num2; cardDefinition8 = def2;}
+        else if (cardText8.equals(num3)||cardText8.equals(def3)){cardNumber8 = num3; cardDefinition8 = def3;}
+        else if (cardText8.equals(num4)||cardText8.equals(def4)){cardNumber8 = num4; cardDefinition8 = def4;}
+        else if (cardText8.equals(num5)||cardText8.equals(def5)){cardNumber8 = num5; cardDefinition8 = def5;}
+        else if (cardText8.equals(num6)||cardText8.equals(def6)){cardNumber8 =num6; cardDefinition8 = def6;}
+        else if (cardText8.equals(num7)||cardText8.equals(def7)){cardNumber8 = num7; cardDefinition8 = def7;}
+        else if (cardText8.equals(num8)||cardText8.equals(def8)){cardNumber8 = num8; cardDefinition8 = def8;}
+        else if (cardText8.equals(num9)||cardText8.equals(def9)){cardNumber8 = num9; cardDefinition8 = def9;}
+        else if (cardText8.equals(num10)||cardText8.equals(def10)){cardNumber8 = num10;cardDefinition8 = def10;}
 
         // Same lookup for the ninth button.
-        if (nintch.equals(num1)||nintch.equals(def1)){ninmatch = num1; nindef = def1;}
-        else if (nintch.equals(num2)||nintch.equals(def2)){ninmatch = num2; nindef = def2;}
-        else if (nintch.equals(num3)||nintch.equals(def3)){ninmatch = num3; nindef = def3;}
-        else if (nintch.equals(num4)||nintch.equals(def4)){ninmatch = num4; nindef = def4;}
-        else if (nintch.equals(num5)||nintch.equals(def5)){ninmatch = num5; nindef = def5;}
-        else if (nintch.equals(num6)||nintch.equals(def6)){ninmatch =num6; nindef = def6;}
-        else if (nintch.equals(num7)||nintch.equals(def7)){ninmatch = num7; nindef = def7;}
-        else if (nintch.equals(num8)||nintch.equals(def8)){ninmatch = num8; nindef = def8;}
-        else if (nintch.equals(num9)||nintch.equals(def9)){ninmatch = num9; nindef = def9;}
-        else if (nintch.equals(num10)||nintch.equals(def10)){ninmatch = num10;nindef = def10;}
+        if (cardText9.equals(num1)||cardText9.equals(def1)){cardNumber9 = num1; cardDefinition9 = def1;}
+        else if (cardText9.equals(num2)||cardText9.equals(def2)){cardNumber9 = num2; cardDefinition9 = def2;}
+        else if (cardText9.equals(num3)||cardText9.equals(def3)){cardNumber9 = num3; cardDefinition9 = def3;}
+        else if (cardText9.equals(num4)||cardText9.equals(def4)){cardNumber9 = num4; cardDefinition9 = def4;}
+        else if (cardText9.equals(num5)||cardText9.equals(def5)){cardNumber9 = num5; cardDefinition9 = def5;}
+        else if (cardText9.equals(num6)||cardText9.equals(def6)){cardNumber9 =num6; cardDefinition9 = def6;}
+        else if (cardText9.equals(num7)||cardText9.equals(def7)){cardNumber9 = num7; cardDefinition9 = def7;}
+        else if (cardText9.equals(num8)||cardText9.equals(def8)){cardNumber9 = num8; cardDefinition9 = def8;}
+        else if (cardText9.equals(num9)||cardText9.equals(def9)){cardNumber9 = num9; cardDefinition9 = def9;}
+        else if (cardText9.equals(num10)||cardText9.equals(def10)){cardNumber9 = num10;cardDefinition9 = def10;}
 
         // Same lookup for the tenth button.
-        if (tentch.equals(num1)||tentch.equals(def1)){tenmatch = num1; tendef = def1;}
-        else if (tentch.equals(num2)||tentch.equals(def2)){tenmatch = num2; tendef = def2;}
-        else if (tentch.equals(num3)||tentch.equals(def3)){tenmatch = num3; tendef = def3;}
-        else if (tentch.equals(num4)||tentch.equals(def4)){tenmatch = num4; tendef = def4;}
-        else if (tentch.equals(num5)||tentch.equals(def5)){tenmatch = num5; tendef = def5;}
-        else if (tentch.equals(num6)||tentch.equals(def6)){tenmatch =num6; tendef = def6;}
-        else if (tentch.equals(num7)||tentch.equals(def7)){tenmatch = num7; tendef = def7;}
-        else if (tentch.equals(num8)||tentch.equals(def8)){tenmatch = num8; tendef = def8;}
-        else if (tentch.equals(num9)||tentch.equals(def9)){tenmatch = num9; tendef = def9;}
-        else if (tentch.equals(num10)||tentch.equals(def10)){tenmatch = num10;tendef = def10;}
+        if (cardText10.equals(num1)||cardText10.equals(def1)){cardNumber10 = num1; cardDefinition10 = def1;}
+        else if (cardText10.equals(num2)||cardText10.equals(def2)){cardNumber10 = num2; cardDefinition10 = def2;}
+        else if (cardText10.equals(num3)||cardText10.equals(def3)){cardNumber10 = num3; cardDefinition10 = def3;}
+        else if (cardText10.equals(num4)||cardText10.equals(def4)){cardNumber10 = num4; cardDefinition10 = def4;}
+        else if (cardText10.equals(num5)||cardText10.equals(def5)){cardNumber10 = num5; cardDefinition10 = def5;}
+        else if (cardText10.equals(num6)||cardText10.equals(def6)){cardNumber10 =num6; cardDefinition10 = def6;}
+        else if (cardText10.equals(num7)||cardText10.equals(def7)){cardNumber10 = num7; cardDefinition10 = def7;}
+        else if (cardText10.equals(num8)||cardText10.equals(def8)){cardNumber10 = num8; cardDefinition10 = def8;}
+        else if (cardText10.equals(num9)||cardText10.equals(def9)){cardNumber10 = num9; cardDefinition10 = def9;}
+        else if (cardText10.equals(num10)||cardText10.equals(def10)){cardNumber10 = num10;cardDefinition10 = def10;}
 
 
 
 
 
 
-        // The listeners are attached only after every match and def field is set, so a tap never
-        // sees them unfilled. Each listener gets this activity.
-        fmatch.setOnClickListener(new TezYodlaChoice1Listener(this));
-        smatch.setOnClickListener(new TezYodlaChoice2Listener(this));
-        thmatch.setOnClickListener(new TezYodlaChoice3Listener(this));
-        fomatch.setOnClickListener(new TezYodlaChoice4Listener(this));
-        fimatch.setOnClickListener(new TezYodlaChoice5Listener(this));
-        sixmatch1.setOnClickListener(new TezYodlaChoice6Listener(this));
-        sevmatch1.setOnClickListener(new TezYodlaChoice7Listener(this));
-        eigmatch1.setOnClickListener(new TezYodlaChoice8Listener(this));
-        ninmatch1.setOnClickListener(new TezYodlaChoice9Listener(this));
-        tenmatch1.setOnClickListener(new TezYodlaChoice10Listener(this));
+        // The listeners are attached only after every card number and definition is set, so a
+        // tap never sees them unfilled. Each listener gets this activity.
+        cardButton1.setOnClickListener(new TezYodlaChoice1Listener(this));
+        cardButton2.setOnClickListener(new TezYodlaChoice2Listener(this));
+        cardButton3.setOnClickListener(new TezYodlaChoice3Listener(this));
+        cardButton4.setOnClickListener(new TezYodlaChoice4Listener(this));
+        cardButton5.setOnClickListener(new TezYodlaChoice5Listener(this));
+        cardButton6.setOnClickListener(new TezYodlaChoice6Listener(this));
+        cardButton7.setOnClickListener(new TezYodlaChoice7Listener(this));
+        cardButton8.setOnClickListener(new TezYodlaChoice8Listener(this));
+        cardButton9.setOnClickListener(new TezYodlaChoice9Listener(this));
+        cardButton10.setOnClickListener(new TezYodlaChoice10Listener(this));
 
 
 
