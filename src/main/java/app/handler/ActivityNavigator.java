@@ -13,8 +13,7 @@ public class ActivityNavigator {
     public static ActivityNavigator instance;
 
     public void openScreen(Activity showActivity, Class<?> destinationActivity, boolean finish) {
-        final Intent intent = new Intent(showActivity, destinationActivity);
-        showActivity.startActivity(intent);
+        showActivity.startActivity(new Intent(showActivity, destinationActivity));
         // When finish is true the source is removed from the back stack, so Back does not return
         // to it.
         if (finish) {

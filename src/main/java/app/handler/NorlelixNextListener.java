@@ -20,8 +20,8 @@ public class NorlelixNextListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-            String oldInfoText = norlelixCheck.infoView.getText().toString();
-            norlelixCheck.infoView.setText(norlelixCheck.nextInfo(oldInfoText));
+            norlelixCheck.infoView.setText(
+                    norlelixCheck.nextInfo(norlelixCheck.infoView.getText().toString()));
             norlelixCheck.firstEditText.setText("");
             norlelixCheck.secondEditText.setText("");
             norlelixCheck.detailView.setText("");

@@ -39,9 +39,8 @@ public class DrawerImageLoader {
      * is skipped.
      */
     public void cancel(ImageView imageView) {
-        Object obj = this.imageLoader;
-        if (obj != null) {
-            ((AbstractImageLoader) obj).cancel(imageView);
+        if (imageLoader != null) {
+            ((AbstractImageLoader) imageLoader).cancel(imageView);
         }
     }
 
@@ -51,7 +50,6 @@ public class DrawerImageLoader {
      */
     public boolean setImage(ImageView imageView, Uri uri, String tag) {
         if (this.httpOnly || "http".equals(uri.getScheme()) || "https".equals(uri.getScheme())) {
-            ImageLoader imageLoader = this.imageLoader;
             if (imageLoader != null) {
                 ((AbstractImageLoader) imageLoader).setImage(imageView, uri, ((AbstractImageLoader) imageLoader).createPlaceholder(imageView.getContext(), tag), tag);
             }

@@ -17,8 +17,7 @@ public class ViewerLongClickListener implements View.OnLongClickListener {
 
     @Override
     public boolean onLongClick(View v) {
-        // Uses the viewer's base context for the toast, so the message follows the viewer's
-        // resources.
+        // Uses the viewer's base context for the toast.
         Toast.makeText(viewer.getBaseContext(), "Кўчириш мумкин эмас", Toast.LENGTH_SHORT).show();
         // Returning true consumes the long press. The default long-click behaviour, such as a text
         // selection menu, never runs.

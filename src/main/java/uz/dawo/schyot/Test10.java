@@ -18,8 +18,8 @@ import java.util.List;
  */
 public class Test10 extends AppCompatActivity implements View.OnClickListener {
 
-    public String defaultValue1, defaultValue2, defaultValue3, defaultValue4, defaultValue5,
-            defaultValue6, defaultValue7, defaultValue8, defaultValue9, defaultValue10;
+    public String definition1, definition2, definition3, definition4, definition5,
+            definition6, definition7, definition8, definition9, definition10;
     public String number1, number2, number3, number4, number5, number6, number7, number8,
             number9, number10;
     public String answer1, answer2, answer3, answer4;
@@ -55,16 +55,16 @@ public class Test10 extends AppCompatActivity implements View.OnClickListener {
         number9 = (String) extras.getCharSequence("num9");
         number10 = (String) extras.getCharSequence("num10");
 
-        defaultValue1 = (String) extras.getCharSequence("def1");
-        defaultValue2 = (String) extras.getCharSequence("def2");
-        defaultValue3 = (String) extras.getCharSequence("def3");
-        defaultValue4 = (String) extras.getCharSequence("def4");
-        defaultValue5 = (String) extras.getCharSequence("def5");
-        defaultValue6 = (String) extras.getCharSequence("def6");
-        defaultValue7 = (String) extras.getCharSequence("def7");
-        defaultValue8 = (String) extras.getCharSequence("def8");
-        defaultValue9 = (String) extras.getCharSequence("def9");
-        defaultValue10 = (String) extras.getCharSequence("def10");
+        definition1 = (String) extras.getCharSequence("def1");
+        definition2 = (String) extras.getCharSequence("def2");
+        definition3 = (String) extras.getCharSequence("def3");
+        definition4 = (String) extras.getCharSequence("def4");
+        definition5 = (String) extras.getCharSequence("def5");
+        definition6 = (String) extras.getCharSequence("def6");
+        definition7 = (String) extras.getCharSequence("def7");
+        definition8 = (String) extras.getCharSequence("def8");
+        definition9 = (String) extras.getCharSequence("def9");
+        definition10 = (String) extras.getCharSequence("def10");
 
         String receivedScore = (String) extras.getCharSequence("natija");
         // "natija" must hold a decimal integer, or parseInt throws and the screen fails to open.
@@ -95,7 +95,7 @@ public class Test10 extends AppCompatActivity implements View.OnClickListener {
         }
 
         // This screen asks the third item: the prompt is def3 and the expected answer is num3.
-        questionButton.setText(defaultValue3);
+        questionButton.setText(definition3);
 
         correctAnswer = number3;
         // The choices are the answer plus num2, num4 and num5. Arrays.asList is backed by
@@ -225,16 +225,16 @@ public class Test10 extends AppCompatActivity implements View.OnClickListener {
                 bundle.putString("num9", number9);
                 bundle.putString("num10", number10);
 
-                bundle.putString("def1", defaultValue1);
-                bundle.putString("def2", defaultValue2);
-                bundle.putString("def3", defaultValue3);
-                bundle.putString("def4", defaultValue4);
-                bundle.putString("def5", defaultValue5);
-                bundle.putString("def6", defaultValue6);
-                bundle.putString("def7", defaultValue7);
-                bundle.putString("def8", defaultValue8);
-                bundle.putString("def9", defaultValue9);
-                bundle.putString("def10", defaultValue10);
+                bundle.putString("def1", definition1);
+                bundle.putString("def2", definition2);
+                bundle.putString("def3", definition3);
+                bundle.putString("def4", definition4);
+                bundle.putString("def5", definition5);
+                bundle.putString("def6", definition6);
+                bundle.putString("def7", definition7);
+                bundle.putString("def8", definition8);
+                bundle.putString("def9", definition9);
+                bundle.putString("def10", definition10);
 
                 String natija = String.valueOf(score);
                 bundle.putString("natija", natija);

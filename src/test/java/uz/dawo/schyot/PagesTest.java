@@ -74,7 +74,7 @@ public class PagesTest {
         MainActivity main = mainMenu("uz");
         main.norlelixButton.performClick();
         Norlelix_bir_activity menu = Screens.next(main, Norlelix_bir_activity.class);
-        menu.editButton.performClick();
+        menu.learnButton.performClick();
         ProvodkalarRoyhati list = Screens.next(menu, ProvodkalarRoyhati.class);
         String[] info = list.getResources().getStringArray(R.array.info_array);
         String[] debet = list.getResources().getStringArray(R.array.debet_array);

@@ -21,7 +21,7 @@ public class Norlelix_bir_activity extends AppCompatActivity {
 
 
     public Toolbar toolbar;
-    public Button button01, button02, editButton, checkButton;
+    public Button button01, button02, learnButton, checkButton;
 
 
 
@@ -37,7 +37,7 @@ public class Norlelix_bir_activity extends AppCompatActivity {
 
         button02 = (Button) findViewById(R.id.button02);
         button01 = (Button) findViewById(R.id.button01);
-        editButton = (Button) findViewById(R.id.button11);
+        learnButton = (Button) findViewById(R.id.button11);
         checkButton = (Button) findViewById(R.id.button12);
 
 
@@ -46,13 +46,13 @@ public class Norlelix_bir_activity extends AppCompatActivity {
         button01.setVisibility(View.GONE);
 
 
-        // Edit Button is pressed
-        editButton.setText("Проводкаларни ёдлаш");
+        // Learn button
+        learnButton.setText("Проводкаларни ёдлаш");
         // button11 from the shared layout acts as the learn button here.
-        editButton.setOnClickListener(new NorlelixBirOpenListListener(this));
+        learnButton.setOnClickListener(new NorlelixBirOpenListListener(this));
 
 
-        // Check button is pressed
+        // Check button
         checkButton.setText("Проводкаларни текшириш");
         // button12 from the shared layout acts as the check button here.
         checkButton.setOnClickListener(new NorlelixBirOpenCheckListener(this));

@@ -105,11 +105,6 @@ public class YodlashRoyhati extends AppCompatActivity {
         definitionButton9 = (Button) findViewById(R.id.uzbutton32);
         optionButton10 = (Button) findViewById(R.id.uzbutton33);
         definitionButton10 = (Button) findViewById(R.id.uzbutton34);
-        // These three views are only looked up here. No text or listener is set on them in this
-        // method.
-        Button screenTitle = (Button) findViewById(R.id.uzbutton35);
-        Button ekran = (Button) findViewById(R.id.uzbutton36);
-        Button t1 = (Button) findViewById(R.id.uzbutton214);
         navButton5 = (Button) findViewById(R.id.uzbutton256);
         navButton6 = (Button) findViewById(R.id.uzbutton257);
         navButton1 = (Button) findViewById(R.id.uzbutton254);
