@@ -20,13 +20,13 @@ public class DialogShowListener implements DialogInterface.OnShowListener {
 
     @Override
     public void onShow(DialogInterface dialogInterface) {
-        Button button = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
+        Button positiveButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
         // Replacing the default listener stops the positive button from closing the dialog on its
         // own, so it can stay open when no ad is ready.
-        button.setOnClickListener(new DialogPositiveClickListener(this));
+        positiveButton.setOnClickListener(new DialogPositiveClickListener(this));
 
-        Button button1 = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
-        button1.setOnClickListener(new DialogNegativeClickListener(this));
+        Button negativeButton = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
+        negativeButton.setOnClickListener(new DialogNegativeClickListener(this));
 
     }
 }

@@ -26,13 +26,9 @@ public class ChoiceButton10ClickListener implements View.OnClickListener {
         // Every tap rereads the "ARAB_TILI" store, so the pending selection is shared with the
         // other slot listeners and survives across their clicks.
         activity.prefs = activity.getSharedPreferences("ARAB_TILI", Context.MODE_PRIVATE);
-        String savedId = activity.prefs.getString("firstKey", "");
-        String secondId = activity.prefs.getString("secondKey", "");
-        String pressedButton = activity.prefs.getString("buttonKey", "");
-
-        activity.default11 = savedId;
-        activity.default12 = secondId;
-        activity.default13 = pressedButton;
+        activity.default11 = activity.prefs.getString("firstKey", "");
+        activity.default12 = activity.prefs.getString("secondKey", "");
+        activity.default13 = activity.prefs.getString("buttonKey", "");
         // This listener always acts for choiceButton10, and its expected match value is default4.
         activity.defaultButton11 = activity.choiceButton10;
         activity.default14 = activity.default4;

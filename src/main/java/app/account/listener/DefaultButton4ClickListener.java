@@ -24,13 +24,9 @@ public class DefaultButton4ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.prefs = activity.getSharedPreferences("ARAB_TILI", Context.MODE_PRIVATE);
-        String savedId = activity.prefs.getString("firstKey", "");
-        String secondId = activity.prefs.getString("secondKey", "");
-        String pressedButton = activity.prefs.getString("buttonKey", "");
-
-        activity.default11 = savedId;
-        activity.default12 = secondId;
-        activity.default13 = pressedButton;
+        activity.default11 = activity.prefs.getString("firstKey", "");
+        activity.default12 = activity.prefs.getString("secondKey", "");
+        activity.default13 = activity.prefs.getString("buttonKey", "");
         // This listener always acts for defaultButton4; its label text is what a pending choice
         // must equal.
         activity.defaultButton11 = activity.defaultButton4;

@@ -69,10 +69,10 @@ public class TilActivity extends AppCompatActivity  {
      */
     public  void  saveLanguage(){
         preferences = getSharedPreferences("ARAB_TILI", MODE_PRIVATE);
-        String CHECK_LANG = preferences.getString("langKey", "");
+        String savedLanguage = preferences.getString("langKey", "");
         SharedPreferences.Editor editor = preferences.edit();
 
-        if(CHECK_LANG.equals("")) {
+        if(savedLanguage.equals("")) {
             editor.putString("langKey", languageKey);
             editor.apply();
 

@@ -157,7 +157,7 @@ public class SubAccountQuizTest {
 
     /** Taps the see-answer image and "Ха" in its dialog, which closes. */
     private static void seeAnswer(SchyotCheck check) {
-        check.iv1.performClick();
+        check.seeAnswerImage.performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(dialog);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();

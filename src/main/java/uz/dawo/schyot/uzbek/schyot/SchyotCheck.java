@@ -33,7 +33,7 @@ public class SchyotCheck extends AppCompatActivity implements RewardedVideoAdLis
     public TextView tvSchyotnom, tvJavob;
     public Button keyingi, tekshir;
     public EditText etkirit;
-    public ImageView iv1;
+    public ImageView seeAnswerImage;
     public RewardedVideoAd rewardedVideoAd;
     public AdView mAdView;
 
@@ -80,7 +80,7 @@ public class SchyotCheck extends AppCompatActivity implements RewardedVideoAdLis
         etkirit = (EditText) findViewById(R.id.etSCkirit);
         tekshir = (Button) findViewById(R.id.btCheck);
         keyingi = (Button) findViewById(R.id.btNext);
-        iv1 = (ImageView) findViewById(R.id.ivSeeAnswer);
+        seeAnswerImage = (ImageView) findViewById(R.id.ivSeeAnswer);
 
 
         // "Next" stays disabled until a listener turns it on.
@@ -98,7 +98,7 @@ public class SchyotCheck extends AppCompatActivity implements RewardedVideoAdLis
         keyingi.setOnClickListener(new SchyotCheckNewQuestionClick(this));
 
 
-        iv1.setOnClickListener(new SchyotCheckShowDialogClick(this));
+        seeAnswerImage.setOnClickListener(new SchyotCheckShowDialogClick(this));
     }
 
     public static int getQuestionCounter(SchyotCheck check) {
